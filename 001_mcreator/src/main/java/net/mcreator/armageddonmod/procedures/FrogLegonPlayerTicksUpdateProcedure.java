@@ -1,0 +1,58 @@
+package net.mcreator.armageddonmod.procedures;
+
+import java.util.UUID;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import top.theillusivec4.curios.api.CuriosApi;
+
+/**
+ * While FROG_LEG is equipped as a curio, the player's STEP_HEIGHT_ADDITION carries a +0.5 ADDITION
+ * modifier. Otherwise the modifier is removed.
+ */
+@Mod.EventBusSubscriber
+public class FrogLegonPlayerTicksUpdateProcedure {
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		// Runs once per player tick, in the END phase only.
+		if (event.phase == TickEvent.Phase.END) {
+			execute(event, event.player);
+		}
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	/**
+	 * The else branch casts without a check, so entity must be a LivingEntity.
+	 */
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof LivingEntity _plrCldCheck2
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.FROG_LEG.get(), _plrCldCheck2).isPresent())) {
+			// The fixed UUID keeps the bonus from being added again each tick. Removal matches on
+			// the same UUID, so all three strings must agree.
+			if (((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22111_(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec")) == null) {
+				if (!((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
+						.m_22109_(new AttributeModifier(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec"), "frog_leg_modifier", 0.5, AttributeModifier.Operation.ADDITION)))
+					((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
+							.m_22118_(new AttributeModifier(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec"), "frog_leg_modifier", 0.5, AttributeModifier.Operation.ADDITION));
+			}
+		} else {
+			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get())
+					.m_22130_(new AttributeModifier(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec"), "frog_leg_modifier", 0, AttributeModifier.Operation.ADDITION));
+		}
+	}
+}

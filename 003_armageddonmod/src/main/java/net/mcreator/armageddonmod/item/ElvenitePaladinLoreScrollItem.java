@@ -1,0 +1,29 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Lore scroll with three keyed tooltip lines, description_0 to description_2. A missing language
+ * entry for any key leaves that line untranslated.
+ */
+public class ElvenitePaladinLoreScrollItem extends Item {
+	public ElvenitePaladinLoreScrollItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// The base tooltip is added first, so the scroll text is appended after it.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.armageddon_mod.elvenite_paladin_lore_scroll.description_0"));
+		list.add(Component.m_237115_("item.armageddon_mod.elvenite_paladin_lore_scroll.description_1"));
+		list.add(Component.m_237115_("item.armageddon_mod.elvenite_paladin_lore_scroll.description_2"));
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.mcreator.armageddonmod.procedures.HelioniteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class HelioniteAxeItem extends AxeItem {
+	public HelioniteAxeItem() {
+		// Helionite tier values. They differ from the Elvenite set in every number except m_6604_,
+		// so the two sets are not interchangeable.
+		super(new Tier() {
+			public int m_6609_() {
+				return 6845;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 17f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * The base result is taken first and returned unchanged. The procedure runs on every call,
+	 * whatever that result was. It receives only the hit entity, never the attacker.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HelioniteSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Four keyed lines, description_0 to description_3, are added after the base tooltip. Each
+		// key needs a language entry.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.armageddon_mod.helionite_axe.description_0"));
+		list.add(Component.m_237115_("item.armageddon_mod.helionite_axe.description_1"));
+		list.add(Component.m_237115_("item.armageddon_mod.helionite_axe.description_2"));
+		list.add(Component.m_237115_("item.armageddon_mod.helionite_axe.description_3"));
+	}
+}

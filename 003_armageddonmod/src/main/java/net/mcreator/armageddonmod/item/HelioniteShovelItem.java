@@ -1,0 +1,72 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.mcreator.armageddonmod.procedures.HelioniteSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Shovel on the shared helionite tier, with m_6631_ set to 11.5.
+ */
+public class HelioniteShovelItem extends ShovelItem {
+
+	public HelioniteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6845;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 11.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 26;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
+			}
+		}, 1f, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	/**
+	 * Super is called before the procedure so its return value is kept. The procedure receives
+	 * only the struck entity.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		HelioniteSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * Keys 0 to 3 are added in index order after the inherited lines.
+	 */
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+        list.add(Component.m_237115_("item.armageddon_mod.helionite_shovel.description_0"));
+        list.add(Component.m_237115_("item.armageddon_mod.helionite_shovel.description_1"));
+        list.add(Component.m_237115_("item.armageddon_mod.helionite_shovel.description_2"));
+        list.add(Component.m_237115_("item.armageddon_mod.helionite_shovel.description_3"));
+	}
+}

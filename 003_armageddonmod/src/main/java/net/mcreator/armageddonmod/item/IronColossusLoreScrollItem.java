@@ -1,0 +1,29 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * A lore item whose only behaviour is its tooltip. Three translation keys, indices 0 to 2, follow
+ * the inherited lines. Any key without a translation shows as the raw key.
+ */
+public class IronColossusLoreScrollItem extends Item {
+
+	public IronColossusLoreScrollItem() {
+		super(new Item.Properties().m_41487_(16).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+        list.add(Component.m_237115_("item.armageddon_mod.iron_colossus_lore_scroll.description_0"));
+        list.add(Component.m_237115_("item.armageddon_mod.iron_colossus_lore_scroll.description_1"));
+        list.add(Component.m_237115_("item.armageddon_mod.iron_colossus_lore_scroll.description_2"));
+	}
+}

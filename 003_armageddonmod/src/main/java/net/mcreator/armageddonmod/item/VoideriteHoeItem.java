@@ -1,0 +1,43 @@
+package net.mcreator.armageddonmod.item;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Its Tier repeats the other Voiderite tools' values except the 2.5f. Each tool's values are set
+ * separately.
+ */
+public class VoideriteHoeItem extends HoeItem {
+	public VoideriteHoeItem() {
+		// The modifiers are 0 and 0f, so attack speed stays at the base of 4.0 per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 4256;
+			}
+
+			public float m_6624_() {
+				return 14f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.VOIDERITE.get()));
+			}
+		}, 0, 0f, new Item.Properties().m_41486_());
+	}
+}

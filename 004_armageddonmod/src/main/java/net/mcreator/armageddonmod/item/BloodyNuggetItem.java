@@ -1,0 +1,13 @@
+package net.mcreator.armageddonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no tooltip or hooks; all of its setup is the properties chain.
+ */
+public class BloodyNuggetItem extends Item {
+	public BloodyNuggetItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.mcreator.armageddonmod.procedures.EclipsiumEdgeLivingEntityIsHitWithToolProcedure;
+import net.mcreator.armageddonmod.procedures.EclipsiumEdgeRightclickedProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * The hit and right-click procedures are shared with EclipsiumReaperItem, so changing either one
+ * changes both weapons.
+ */
+public class EclipsiumEdgeItem extends SwordItem {
+	/**
+	 * The 3 is added to the tier's m_6631_() value of 10f, giving 13. Adding -2.9f to the base
+	 * attack speed of 4 gives 1.1 swings per second.
+	 */
+	public EclipsiumEdgeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 6845;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			// The alloy is resolved on each call, not when the tier is built.
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.ECLIPSIUM_ALLOY.get()));
+			}
+		}, 3, -2.9f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// Inherited hit handling runs first and its result is returned unchanged. The procedure
+		// then runs on every hit, using the target's level.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		EclipsiumEdgeLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		// The procedure receives the stack held by the inherited result. It cannot change what
+		// this method returns.
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		EclipsiumEdgeRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Nine keys, _0 to _8, follow the inherited lines in order.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_0"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_1"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_2"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_3"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_4"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_5"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_6"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_7"));
+		list.add(Component.m_237115_("item.armageddon_mod.eclipsium_edge.description_8"));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curio item. The spelling "flmaboundpact" is repeated in every tooltip key, so the keys must
+ * match it exactly.
+ */
+public class IdolOfTheFlmaboundpactItem extends Item implements ICurioItem {
+	public IdolOfTheFlmaboundpactItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_flmaboundpact.description_0"));
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_flmaboundpact.description_1"));
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_flmaboundpact.description_2"));
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_flmaboundpact.description_3"));
+	}
+}

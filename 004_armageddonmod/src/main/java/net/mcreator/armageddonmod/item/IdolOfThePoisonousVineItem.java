@@ -1,0 +1,34 @@
+package net.mcreator.armageddonmod.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * A curio that overrides no curio hooks, so wearing it runs only the interface's default
+ * behaviour.
+ */
+public class IdolOfThePoisonousVineItem extends Item implements ICurioItem {
+
+	public IdolOfThePoisonousVineItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		// The inherited lines come first and the four description keys follow in order; a key with
+		// no language entry shows as raw text.
+		super.m_7373_(itemstack, level, list, flag);
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_poisonous_vine.description_0"));
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_poisonous_vine.description_1"));
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_poisonous_vine.description_2"));
+		list.add(Component.m_237115_("item.armageddon_mod.idol_of_the_poisonous_vine.description_3"));
+	}
+}

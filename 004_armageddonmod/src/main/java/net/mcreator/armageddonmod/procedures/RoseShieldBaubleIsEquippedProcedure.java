@@ -1,0 +1,12 @@
+package net.mcreator.armageddonmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class RoseShieldBaubleIsEquippedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Marks the rose shield as worn in the entity's persistent data.
+		entity.getPersistentData().m_128379_("RoseShield", true);
+	}
+}
