@@ -1,0 +1,34 @@
+// Stand-in for Forge's ModLoadingContext, written for this project: keeps the config specs a mod registers.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.common.ForgeConfigSpec;
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
+	private final List<ModConfig> configs = new ArrayList<>();
+	private String activeModId = "minecraft";
+
+	public static ModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+		registerConfig(type, spec, activeModId + "-" + type.name().toLowerCase() + ".toml");
+	}
+
+	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+		configs.add(new ModConfig(type, spec, fileName));
+	}
+
+	public List<ModConfig> getConfigs() {
+		return configs;
+	}
+
+	void setActiveModId(String modid) {
+		activeModId = modid;
+	}
+}

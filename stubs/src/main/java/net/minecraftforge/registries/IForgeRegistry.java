@@ -1,0 +1,36 @@
+// Stand-in for Forge's IForgeRegistry, written for this project: Forge's view of one of Minecraft's registries.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+	private final Registry<T> registry;
+
+	IForgeRegistry(Registry<T> registry) {
+		this.registry = registry;
+	}
+
+	public ResourceKey<? extends Registry<T>> getRegistryKey() {
+		return registry.key();
+	}
+
+	public T getValue(ResourceLocation name) {
+		return registry.get(name);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return registry.getKey(value);
+	}
+
+	public boolean containsKey(ResourceLocation name) {
+		return registry.containsKey(name);
+	}
+
+	public Collection<T> getValues() {
+		return registry.values();
+	}
+}
