@@ -7,8 +7,16 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.armageddonmod.configuration.ArmageddonConfigConfiguration;
+import net.mcreator.armageddonmod.init.ArmageddonModModBlockEntities;
+import net.mcreator.armageddonmod.init.ArmageddonModModBlocks;
+import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.mcreator.armageddonmod.init.ArmageddonModModMenus;
+import net.mcreator.armageddonmod.init.ArmageddonModModMobEffects;
 import net.mcreator.armageddonmod.init.ArmageddonModModParticleTypes;
+import net.mcreator.armageddonmod.init.ArmageddonModModPotions;
 import net.mcreator.armageddonmod.init.ArmageddonModModSounds;
+import net.mcreator.armageddonmod.init.ArmageddonModModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -25,7 +33,15 @@ public class ArmageddonModMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ArmageddonModModSounds.REGISTRY.register(bus);
+		ArmageddonModModBlocks.REGISTRY.register(bus);
+		ArmageddonModModBlockEntities.REGISTRY.register(bus);
+		ArmageddonModModItems.REGISTRY.register(bus);
+		ArmageddonModModEntities.REGISTRY.register(bus);
+		ArmageddonModModTabs.REGISTRY.register(bus);
+		ArmageddonModModMobEffects.REGISTRY.register(bus);
+		ArmageddonModModPotions.REGISTRY.register(bus);
 		ArmageddonModModParticleTypes.REGISTRY.register(bus);
+		ArmageddonModModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ArmageddonConfigConfiguration.SPEC);
 	}
 

@@ -1,6 +1,7 @@
 // Stand-in for Forge's TickEvent, written for this project.
 package net.minecraftforge.event;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
@@ -17,6 +18,15 @@ public class TickEvent extends Event {
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) {
 			super(phase);
+		}
+	}
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final Player player;
+
+		public PlayerTickEvent(Phase phase, Player player) {
+			super(phase);
+			this.player = player;
 		}
 	}
 }

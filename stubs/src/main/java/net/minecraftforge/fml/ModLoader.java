@@ -9,16 +9,49 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Function;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
+import mezz.jei.library.load.PluginLoader;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.BasicItemListing;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.InterModEnqueueEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.RegisterEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.common.NeoForge;
 
 public class ModLoader {
 	/** Packages searched for the mod's classes. */
@@ -27,13 +60,26 @@ public class ModLoader {
 	public static final Path GAME_DIR = Paths.get(System.getProperty("minecraft.gameDir", "run"));
 	private static final List<Object> MODS = new ArrayList<>();
 	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
+	/** The mod bus of NeoForge's API, for the subscribers written against it. */
+	private static final net.neoforged.bus.api.IEventBus NEOFORGE_MOD_BUS = BusBuilder.builder().build();
+	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
+	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
+	private static final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
+	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> MENU_SCREENS = new LinkedHashMap<>();
+	private static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
 
-	/** Loads the mod once: constructs its @Mod class, joins its subscribers, fills its registers and loads its configs. */
+	/**
+	 * Loads the mod once, in the game's order: constructs its @Mod class, joins its subscribers (Forge's and NeoForge's), fills
+	 * its registers, loads its configs, then posts the setup events: attributes, common setup, IMC and the client registrations.
+	 */
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
 			return;
 		List<Class<?>> classes = findModClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModLoadingContext.get().setActiveModId("forge");
+		new ForgeMod();
 		for (Class<?> type : classes) {
 			Mod mod = type.getAnnotation(Mod.class);
 			if (mod == null)
@@ -47,9 +93,13 @@ public class ModLoader {
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber == null)
+			EventBusSubscriber neoSubscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			else if (neoSubscriber != null)
+				(neoSubscriber.bus() == EventBusSubscriber.Bus.MOD ? NEOFORGE_MOD_BUS : NeoForge.EVENT_BUS).register(type);
+			else
 				continue;
-			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			SUBSCRIBERS.add(type);
 		}
 		for (Registry<?> registry : new ArrayList<>(Registry.all()))
@@ -61,6 +111,52 @@ public class ModLoader {
 				throw new IllegalStateException("Cannot load config " + config.getFileName(), e);
 			}
 		}
+		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		attributes.forEach(DefaultAttributes::put);
+		modBus.post(new FMLCommonSetupEvent()).getWork().forEach(Runnable::run);
+		modBus.post(new InterModEnqueueEvent());
+		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
+		NEOFORGE_MOD_BUS.post(new RegisterMenuScreensEvent(MENU_SCREENS));
+		PluginLoader.get().load(classes);
+	}
+
+	/** What the game does as the server is about to start: each profession's villager trades are gathered from the mod. */
+	public static void startServer() {
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION.values()) {
+			Map<Integer, List<BasicItemListing>> trades = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			TRADES.put(profession, trades);
+		}
+	}
+
+	/** A profession's trades by level, as the server has them. */
+	public static Map<Integer, List<BasicItemListing>> getTrades(VillagerProfession profession) {
+		return TRADES.get(profession);
+	}
+
+	public static Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
+		return Collections.unmodifiableMap(ENTITY_RENDERERS);
+	}
+
+	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> getBlockEntityRenderers() {
+		return Collections.unmodifiableMap(BLOCK_ENTITY_RENDERERS);
+	}
+
+	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
+		return Collections.unmodifiableMap(LAYER_DEFINITIONS);
+	}
+
+	public static Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> getParticleProviders() {
+		return Collections.unmodifiableMap(PARTICLE_PROVIDERS);
+	}
+
+	public static Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> getMenuScreens() {
+		return Collections.unmodifiableMap(MENU_SCREENS);
 	}
 
 	public static List<Object> getMods() {

@@ -28,6 +28,10 @@ public class ModLoadingContext {
 		return configs;
 	}
 
+	public String getActiveNamespace() {
+		return activeModId;
+	}
+
 	void setActiveModId(String modid) {
 		activeModId = modid;
 	}

@@ -174,7 +174,7 @@ public class CosmicToolEntityIsHitWithToolProcedure {
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1), 1, 2, 0.2);
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) (ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get()), 0, false, true));
+						_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) (double) (ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get()), 0, false, true));
 				}
 			}
 		}

@@ -31,7 +31,7 @@ public class SanguirLivingEntityIsHitWithToolProcedure {
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (!(entityiterator instanceof Player)) {
-					if (!(entity instanceof TamableAnimal _tamIsTamed && _tamIsTamed.isTame())) {
+					if (!(entityiterator instanceof TamableAnimal _tamIsTamed && _tamIsTamed.isTame())) {
 						if (entityiterator instanceof LivingEntity) {
 							entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC)), (float) 20);
 						}

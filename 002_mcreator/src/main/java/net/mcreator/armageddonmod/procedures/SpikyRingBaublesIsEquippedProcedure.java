@@ -54,7 +54,7 @@ public class SpikyRingBaublesIsEquippedProcedure {
 		// item is a listed blood weapon, or its registry id string ("namespace:path") is in the
 		// configured list. The hit is at least 1.45 times the attacker's attack damage attribute
 		// (10 attack needs 14.5 or more). The target lacks Resilient.
-		if (sourceentity instanceof Player _plr && _plr instanceof LivingEntity player
+		if (sourceentity instanceof Player _plr && sourceentity instanceof LivingEntity player
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.SPIKY_RING.get(), player).isPresent()
 				&& ((sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.getMainHandItem() : ItemStack.EMPTY).getItem() == ArmageddonModModItems.BLOODY_SWORD.get()
 						|| (sourceentity instanceof LivingEntity _entMainHand ? _entMainHand.getMainHandItem() : ItemStack.EMPTY).getItem() == ArmageddonModModItems.BLOODY_PICKAXE.get()

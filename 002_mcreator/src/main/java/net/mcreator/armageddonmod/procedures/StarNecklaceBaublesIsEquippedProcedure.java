@@ -44,7 +44,7 @@ public class StarNecklaceBaublesIsEquippedProcedure {
 		// A null source entity, as with environmental damage, skips the procedure.
 		if (entity == null || sourceentity == null)
 			return;
-		if (sourceentity instanceof Player _plr && _plr instanceof LivingEntity player
+		if (sourceentity instanceof Player _plr && sourceentity instanceof LivingEntity player
 				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.STAR_NECKLACE.get(), player).isPresent()) {
 			// Health must be at most half of max (20 max means 10 or less). The main hand must
 			// hold Indomita Furia, Staff of the Cosmos, or an item whose registry id is in the

@@ -1,17 +1,26 @@
 package net.mcreator.armageddonmod.init;
 
+import net.mcreator.armageddonmod.entity.AbyssalBallBallballEntity;
 import net.mcreator.armageddonmod.entity.AncientAllayEntity;
 import net.mcreator.armageddonmod.entity.AngryEndermanEntity;
 import net.mcreator.armageddonmod.entity.ArionTyrantOfTheEmeraldWrathSoldatEntity;
 import net.mcreator.armageddonmod.entity.ArionTyrantoftheEmeraldWrathRavagerEntity;
+import net.mcreator.armageddonmod.entity.BloodOrbEntity;
 import net.mcreator.armageddonmod.entity.BringerOfDoomEntity;
+import net.mcreator.armageddonmod.entity.BringerOfDoomP2Entity;
 import net.mcreator.armageddonmod.entity.ChaosSigilCircleEntity;
 import net.mcreator.armageddonmod.entity.EldoraththeAncientBuilderEntity;
 import net.mcreator.armageddonmod.entity.ElvenitePaladinEntity;
+import net.mcreator.armageddonmod.entity.FireBallEntity;
 import net.mcreator.armageddonmod.entity.LittleMageGoblinEntity;
 import net.mcreator.armageddonmod.entity.LittleSwordGoblinEntity;
 import net.mcreator.armageddonmod.entity.NyxarisTheVeilOfOblivionEntity;
 import net.mcreator.armageddonmod.entity.PassiveSunbeamEntity;
+import net.mcreator.armageddonmod.entity.PrismaticBallBallBallEntity;
+import net.mcreator.armageddonmod.entity.RiftEntity;
+import net.mcreator.armageddonmod.entity.SanghorLordOfBloodEntity;
+import net.mcreator.armageddonmod.entity.SanghorLordOfBloodp2Entity;
+import net.mcreator.armageddonmod.entity.StarBulletEntity;
 import net.mcreator.armageddonmod.entity.Sunbeam1Entity;
 import net.mcreator.armageddonmod.entity.TheChaosEntity;
 import net.mcreator.armageddonmod.entity.TheDiscordEntity;
@@ -198,6 +207,69 @@ public class EntityAnimationFactory {
 		// The blocks run in order, but since each only reads and clears its own entity's value,
 		// the order matters only for an entity matching more than one type.
 		if (event.getEntity() instanceof NyxarisTheVeilOfOblivionEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof BringerOfDoomP2Entity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof PrismaticBallBallBallEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof AbyssalBallBallballEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof FireBallEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof StarBulletEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof RiftEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof SanghorLordOfBloodEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof BloodOrbEntity animatable) {
+			String animation = animatable.getSyncedAnimation();
+			if (!animation.equals("undefined")) {
+				animatable.setAnimation("undefined");
+				animatable.animationprocedure = animation;
+			}
+		}
+		if (event.getEntity() instanceof SanghorLordOfBloodp2Entity animatable) {
 			String animation = animatable.getSyncedAnimation();
 			if (!animation.equals("undefined")) {
 				animatable.setAnimation("undefined");

@@ -12,8 +12,8 @@ public class TheChaosphereBladeLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Entity types tagged forge:armaggedon_bosses get no effect at all.
-		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:armaggedon_bosses")))) {
+		// Entity types tagged forge:armageddon_bosses get no effect at all.
+		if (!entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("forge:armageddon_bosses")))) {
 			// Each branch rolls Math.random() anew, so the odds are 25%, 18.75%, about 14.1%, and
 			// about 42.2% for the final branch.
 			if (Math.random() < 0.25) {

@@ -54,6 +54,7 @@ import net.mcreator.armageddonmod.block.TemporaryOakPlankBlock;
 import net.mcreator.armageddonmod.block.TheCalamitiesRelic1Block;
 import net.mcreator.armageddonmod.block.TinkererWorkshopBlock;
 import net.mcreator.armageddonmod.block.VaedricTheFallenWandererRelicBlock;
+import net.mcreator.armageddonmod.block.VoidRoseBlock;
 import net.mcreator.armageddonmod.block.VoideriteBlockBlock;
 import net.mcreator.armageddonmod.block.VoideriteBricksBlock;
 import net.mcreator.armageddonmod.block.VoideriteBricksSlabBlock;
@@ -180,4 +181,5 @@ public class ArmageddonModModBlocks {
 	 * makes such blocks vanish when the world loads.
 	 */
 	public static final RegistryObject<Block> TEMPORARY_OAK_PLANK = REGISTRY.register("temporary_oak_plank", () -> new TemporaryOakPlankBlock());
+	public static final RegistryObject<Block> VOID_ROSE = REGISTRY.register("void_rose", () -> new VoidRoseBlock());
 }

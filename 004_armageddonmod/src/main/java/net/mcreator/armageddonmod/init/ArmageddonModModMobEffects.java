@@ -1,9 +1,14 @@
 package net.mcreator.armageddonmod.init;
 
 import net.mcreator.armageddonmod.potion.AmaterasuMobEffect;
+import net.mcreator.armageddonmod.potion.BleedingMobEffect;
 import net.mcreator.armageddonmod.potion.ChaosStateMobEffect;
+import net.mcreator.armageddonmod.potion.CosmicSicknessMobEffect;
 import net.mcreator.armageddonmod.potion.GoldenAppleSicknessMobEffect;
 import net.mcreator.armageddonmod.potion.HemorrhageMobEffect;
+import net.mcreator.armageddonmod.potion.ResilientMobEffect;
+import net.mcreator.armageddonmod.potion.ResonanceMobEffect;
+import net.mcreator.armageddonmod.potion.SolarSearMobEffect;
 import net.mcreator.armageddonmod.potion.StunMobEffect;
 import net.mcreator.armageddonmod.potion.SunburnMobEffect;
 import net.mcreator.armageddonmod.potion.VoidFlameMobEffect;
@@ -36,4 +41,14 @@ public class ArmageddonModModMobEffects {
 	public static final RegistryObject<MobEffect> STUN = REGISTRY.register("stun", () -> new StunMobEffect());
 	public static final RegistryObject<MobEffect> HEMORRHAGE = REGISTRY.register("hemorrhage",
 			() -> new HemorrhageMobEffect());
+	public static final RegistryObject<MobEffect> RESONANCE = REGISTRY.register("resonance",
+			() -> new ResonanceMobEffect());
+	public static final RegistryObject<MobEffect> BLEEDING = REGISTRY.register("bleeding",
+			() -> new BleedingMobEffect());
+	public static final RegistryObject<MobEffect> SOLAR_SEAR = REGISTRY.register("solar_sear",
+			() -> new SolarSearMobEffect());
+	public static final RegistryObject<MobEffect> RESILIENT = REGISTRY.register("resilient",
+			() -> new ResilientMobEffect());
+	public static final RegistryObject<MobEffect> COSMIC_SICKNESS = REGISTRY.register("cosmic_sickness",
+			() -> new CosmicSicknessMobEffect());
 }

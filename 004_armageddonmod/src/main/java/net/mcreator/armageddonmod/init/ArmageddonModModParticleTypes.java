@@ -42,4 +42,8 @@ public class ArmageddonModModParticleTypes {
 			() -> new SimpleParticleType(true));
 	public static final RegistryObject<SimpleParticleType> BLOODY_FEATHERS = REGISTRY.register("bloody_feathers",
 			() -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> INDOMITA_FURIA_PARTICLE = REGISTRY.register("indomita_furia_particle",
+			() -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> DAGGER_TRAIL_PARTICLE = REGISTRY.register("dagger_trail_particle",
+			() -> new SimpleParticleType(true));
 }

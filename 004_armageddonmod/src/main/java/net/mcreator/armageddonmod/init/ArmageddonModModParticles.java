@@ -4,9 +4,11 @@ import net.mcreator.armageddonmod.client.particle.AmaterasuParticleParticle;
 import net.mcreator.armageddonmod.client.particle.BloodDropletsParticle;
 import net.mcreator.armageddonmod.client.particle.BloodyFeathersParticle;
 import net.mcreator.armageddonmod.client.particle.CosmicGlowparticleParticle;
+import net.mcreator.armageddonmod.client.particle.DaggerTrailParticleParticle;
 import net.mcreator.armageddonmod.client.particle.DoomParticleParticle;
 import net.mcreator.armageddonmod.client.particle.HolyFlameParticle;
 import net.mcreator.armageddonmod.client.particle.IcedPareticlesParticle;
+import net.mcreator.armageddonmod.client.particle.IndomitaFuriaParticleParticle;
 import net.mcreator.armageddonmod.client.particle.PoisonBubbleParticleParticle;
 import net.mcreator.armageddonmod.client.particle.RelicParticlesParticle;
 import net.mcreator.armageddonmod.client.particle.StarParticle;
@@ -49,5 +51,7 @@ public class ArmageddonModModParticles {
 		event.registerSpriteSet(ArmageddonModModParticleTypes.STAR.get(), StarParticle::provider);
 		event.registerSpriteSet(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), BloodDropletsParticle::provider);
 		event.registerSpriteSet(ArmageddonModModParticleTypes.BLOODY_FEATHERS.get(), BloodyFeathersParticle::provider);
+		event.registerSpriteSet(ArmageddonModModParticleTypes.INDOMITA_FURIA_PARTICLE.get(), IndomitaFuriaParticleParticle::provider);
+		event.registerSpriteSet(ArmageddonModModParticleTypes.DAGGER_TRAIL_PARTICLE.get(), DaggerTrailParticleParticle::provider);
 	}
 }

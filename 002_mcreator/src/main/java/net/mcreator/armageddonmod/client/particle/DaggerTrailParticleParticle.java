@@ -43,14 +43,14 @@ public class DaggerTrailParticleParticle extends TextureSheetParticle {
 
         this.setSize(0.2f, 0.2f);
         // nextInt(4) yields 0..3, so the offset around 10 is -2..1.
-        this.lifetime = Math.max(1, 10 + (this.random.nextInt(4) - 2)); // Randomize lifetimes from 8 thru 11 ticks
-        this.gravity = 0.0f;
+        this.f_107225_ = Math.max(1, 10 + (this.random.nextInt(4) - 2)); // Randomize lifetimes from 8 thru 11 ticks
+        this.f_107226_ = 0.0f;
         // Movement is clipped against blocks, so the trail stops at walls.
-        this.hasPhysics = true;
+        this.f_107219_ = true;
 
-        this.xd = vx * 1.0;
-        this.yd = vy * 1.0;
-        this.zd = vz * 1.0;
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
 
         // Sprite is picked once at random from the set and kept for the whole lifetime.
         this.pickSprite(spriteSet);

@@ -1,0 +1,11 @@
+package net.mcreator.armageddonmod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BloodyBricksSlabBlock extends SlabBlock {
+	public BloodyBricksSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(16f).m_60999_());
+	}
+}

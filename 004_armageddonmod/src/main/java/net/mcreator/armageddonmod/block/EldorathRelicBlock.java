@@ -1,0 +1,19 @@
+package net.mcreator.armageddonmod.block;
+
+import net.mcreator.armageddonmod.block.entity.EldorathRelicTileEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BaseEntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EldorathRelicBlock extends BaseEntityBlock {
+	public EldorathRelicBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new EldorathRelicTileEntity(pos, state);
+	}
+}

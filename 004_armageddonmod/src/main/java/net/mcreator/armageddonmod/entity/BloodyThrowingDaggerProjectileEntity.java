@@ -1,0 +1,32 @@
+package net.mcreator.armageddonmod.entity;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BloodyThrowingDaggerProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ArmageddonModModItems.BLOODY_THROWING_DAGGER.get());
+
+	public BloodyThrowingDaggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArmageddonModModEntities.BLOODY_THROWING_DAGGER_PROJECTILE.get(), world);
+	}
+
+	public BloodyThrowingDaggerProjectileEntity(EntityType<? extends BloodyThrowingDaggerProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+}

@@ -1,0 +1,42 @@
+package net.mcreator.armageddonmod.entity;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
+import net.mcreator.armageddonmod.procedures.ChaosProjectileProjectileHitsBlockProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChaosProjectileEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * No file names the item this projectile shows, so it shows none.
+	 */
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public ChaosProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArmageddonModModEntities.CHAOS_PROJECTILE.get(), world);
+	}
+
+	public ChaosProjectileEntity(EntityType<? extends ChaosProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ChaosProjectileProjectileHitsBlockProcedure.execute(this);
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.armageddonmod.entity;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
+import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.mcreator.armageddonmod.procedures.IronThrowingDaggerProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class IronThrowingDaggerProjectileEntity extends AbstractArrow implements ItemSupplier {
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(ArmageddonModModItems.IRON_THROWING_DAGGER.get());
+
+	public IronThrowingDaggerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArmageddonModModEntities.IRON_THROWING_DAGGER_PROJECTILE.get(), world);
+	}
+
+	public IronThrowingDaggerProjectileEntity(EntityType<? extends IronThrowingDaggerProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		IronThrowingDaggerProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+	}
+}

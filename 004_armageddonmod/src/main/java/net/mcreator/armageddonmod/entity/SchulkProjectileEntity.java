@@ -1,0 +1,41 @@
+package net.mcreator.armageddonmod.entity;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
+import net.mcreator.armageddonmod.procedures.SchulkProjectileWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SchulkProjectileEntity extends AbstractArrow implements ItemSupplier {
+	/**
+	 * No file names the item this projectile shows, so it shows none.
+	 */
+	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
+
+	public SchulkProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(ArmageddonModModEntities.SCHULK_PROJECTILE.get(), world);
+	}
+
+	public SchulkProjectileEntity(EntityType<? extends SchulkProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return PROJECTILE_ITEM;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		SchulkProjectileWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this);
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.armageddonmod.entity;
+
+import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
+import net.mcreator.armageddonmod.procedures.ShadowedSpearOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShadowedSpearEntity extends Monster {
+	public ShadowedSpearEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ArmageddonModModEntities.SHADOWED_SPEAR.get(), world);
+	}
+
+	public ShadowedSpearEntity(EntityType<ShadowedSpearEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		ShadowedSpearOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	/**
+	 * Nothing in the code gives this mob natural spawns, so there is nothing to set up.
+	 */
+	public static void init() {
+	}
+
+	/**
+	 * No file gives this mob's stats, so these are MCreator's default values for a new mob.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.armageddonmod.entity.model;
+
+import net.mcreator.armageddonmod.entity.ArionTyrantoftheEmeraldWrathRavagerEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+
+/**
+ * No file names this mob's geometry or animation, so both take the registry name.
+ */
+public class ArionTyrantoftheEmeraldWrathRavagerModel extends GeoModel<ArionTyrantoftheEmeraldWrathRavagerEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ArionTyrantoftheEmeraldWrathRavagerEntity entity) {
+		return new ResourceLocation("armageddon_mod", "animations/arion_tyrantofthe_emerald_wrath_ravager.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ArionTyrantoftheEmeraldWrathRavagerEntity entity) {
+		return new ResourceLocation("armageddon_mod", "geo/arion_tyrantofthe_emerald_wrath_ravager.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ArionTyrantoftheEmeraldWrathRavagerEntity entity) {
+		return new ResourceLocation("armageddon_mod", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+}

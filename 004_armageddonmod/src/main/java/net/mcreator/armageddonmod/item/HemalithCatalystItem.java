@@ -1,0 +1,14 @@
+package net.mcreator.armageddonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain crafting item. Nothing in the code gives it a hook, so all of its setup is the properties
+ * chain.
+ */
+public class HemalithCatalystItem extends Item {
+	public HemalithCatalystItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

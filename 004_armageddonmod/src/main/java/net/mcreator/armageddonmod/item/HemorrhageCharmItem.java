@@ -1,0 +1,14 @@
+package net.mcreator.armageddonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No procedure, tooltip or hook names this item anywhere, so it is a plain item with the
+ * properties chain its plain siblings use.
+ */
+public class HemorrhageCharmItem extends Item {
+	public HemorrhageCharmItem() {
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

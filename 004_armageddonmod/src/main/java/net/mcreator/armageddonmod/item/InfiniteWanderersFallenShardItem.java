@@ -1,0 +1,14 @@
+package net.mcreator.armageddonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * The infinite form of a summoning item. No summoning procedure for this item stands in the code,
+ * so it has no hook.
+ */
+public class InfiniteWanderersFallenShardItem extends Item {
+	public InfiniteWanderersFallenShardItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+}

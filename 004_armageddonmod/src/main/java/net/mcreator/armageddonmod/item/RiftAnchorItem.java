@@ -1,0 +1,29 @@
+package net.mcreator.armageddonmod.item;
+
+import net.mcreator.armageddonmod.procedures.RiftAnchorRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios accessory that, used, runs its procedure: a teleport to the stored anchor point with a
+ * cooldown.
+ */
+public class RiftAnchorItem extends Item implements ICurioItem {
+	public RiftAnchorItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		RiftAnchorRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.armageddonmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
+ * TheVampiricBladeItem, a unique weapon with no repair item. No procedure for it stands in the
+ * code, so it has no hook.
+ */
+public class StaffOfTheAbyssItem extends SwordItem {
+	public StaffOfTheAbyssItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5624;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -3f, new Item.Properties().m_41486_());
+	}
+}

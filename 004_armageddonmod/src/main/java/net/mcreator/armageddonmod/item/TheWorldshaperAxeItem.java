@@ -1,0 +1,51 @@
+package net.mcreator.armageddonmod.item;
+
+import net.mcreator.armageddonmod.procedures.TheWorldshaperAxeEntitySwingsItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe. Nothing in the code gives its numbers, so it takes the unique-weapon tier of
+ * TheVampiricBladeItem, with m_6631_ that sword's 12 plus 4, as the material families set their
+ * axes. Each swing runs its swing procedure.
+ */
+public class TheWorldshaperAxeItem extends AxeItem {
+	public TheWorldshaperAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5624;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 1f, -3.1f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+		boolean retval = super.onEntitySwing(itemstack, entity);
+		TheWorldshaperAxeEntitySwingsItemProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,77 @@
+// Stand-in for Minecraft's GuiGraphics, written for this project: the screen size; drawing calls draw nothing.
+package net.minecraft.client.gui;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+public class GuiGraphics {
+	private final int width;
+	private final int height;
+
+	public GuiGraphics(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	/** guiWidth */
+	public int m_280182_() {
+		return width;
+	}
+
+	public int guiWidth() {
+		return m_280182_();
+	}
+
+	/** guiHeight */
+	public int m_280206_() {
+		return height;
+	}
+
+	public int guiHeight() {
+		return m_280206_();
+	}
+
+	/** drawString: answers where the text ends */
+	public int m_280430_(Font font, Component text, int x, int y, int color) {
+		return drawString(font, text, x, y, color, true);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color) {
+		return m_280430_(font, text, x, y, color);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return x + font.width(text) + (dropShadow ? 1 : 0);
+	}
+
+	public int drawString(Font font, String text, int x, int y, int color) {
+		return x + font.width(text) + 1;
+	}
+
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {
+	}
+
+	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+	}
+
+	public void enableScissor(int minX, int minY, int maxX, int maxY) {
+	}
+
+	public void disableScissor() {
+	}
+
+	public void renderItem(ItemStack stack, int x, int y) {
+	}
+
+	public void renderItemDecorations(Font font, ItemStack stack, int x, int y) {
+	}
+
+	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
+	}
+
+	public void renderComponentTooltip(Font font, List<Component> tooltip, int mouseX, int mouseY) {
+	}
+}

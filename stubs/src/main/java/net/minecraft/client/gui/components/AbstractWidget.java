@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AbstractWidget, written for this project: a widget's place, label and tooltip; nothing is drawn.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget {
+	protected final int x;
+	protected final int y;
+	protected final int width;
+	protected final int height;
+	protected final Component message;
+	private Tooltip tooltip;
+
+	protected AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public void setTooltip(Tooltip tooltip) {
+		this.tooltip = tooltip;
+	}
+}

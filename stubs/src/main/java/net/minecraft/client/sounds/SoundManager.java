@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundManager, written for this project: nothing is heard.
+package net.minecraft.client.sounds;
+
+import net.minecraft.client.resources.sounds.SoundInstance;
+
+public class SoundManager {
+	public void play(SoundInstance sound) {
+	}
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's Component, written for this project: a text, literal or by translation key, read back as a string.
+package net.minecraft.network.chat;
+
+import java.util.List;
+
+public interface Component {
+	/** The plain text: a literal's text, a translatable's key (no language file is loaded), then the appended parts. */
+	String getString();
+
+	Style m_7383_();
+
+	List<Component> m_7360_();
+
+	MutableComponent m_6881_();
+
+	default Style getStyle() {
+		return m_7383_();
+	}
+
+	default MutableComponent copy() {
+		return m_6881_();
+	}
+
+	static MutableComponent m_237113_(String text) {
+		return new MutableComponent(text, null, new Object[0]);
+	}
+
+	static MutableComponent m_237115_(String key) {
+		return new MutableComponent(null, key, new Object[0]);
+	}
+
+	static MutableComponent m_237110_(String key, Object... args) {
+		return new MutableComponent(null, key, args);
+	}
+
+	static MutableComponent m_237119_() {
+		return m_237113_("");
+	}
+
+	static MutableComponent literal(String text) {
+		return m_237113_(text);
+	}
+
+	static MutableComponent translatable(String key) {
+		return m_237115_(key);
+	}
+
+	static MutableComponent translatable(String key, Object... args) {
+		return m_237110_(key, args);
+	}
+
+	static MutableComponent empty() {
+		return m_237119_();
+	}
+}

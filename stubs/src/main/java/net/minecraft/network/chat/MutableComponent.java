@@ -1,0 +1,89 @@
+// Stand-in for Minecraft's MutableComponent, written for this project: a text with a style and appended parts.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+	private Style style = Style.f_131099_;
+
+	MutableComponent(String text, String key, Object[] args) {
+		this.text = text;
+		this.key = key;
+		this.args = args;
+	}
+
+	/** The translation key of a translatable text, null for a literal. */
+	public String getKey() {
+		return key;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder out = new StringBuilder(text != null ? text : key);
+		for (Component sibling : siblings)
+			out.append(sibling.getString());
+		return out.toString();
+	}
+
+	@Override
+	public Style m_7383_() {
+		return style;
+	}
+
+	@Override
+	public List<Component> m_7360_() {
+		return siblings;
+	}
+
+	@Override
+	public MutableComponent m_6881_() {
+		MutableComponent copy = new MutableComponent(text, key, args);
+		copy.style = style;
+		copy.siblings.addAll(siblings);
+		return copy;
+	}
+
+	public MutableComponent m_6270_(Style style) {
+		this.style = style;
+		return this;
+	}
+
+	public MutableComponent m_130948_(Style style) {
+		return m_6270_(style);
+	}
+
+	public MutableComponent m_7220_(Component sibling) {
+		siblings.add(sibling);
+		return this;
+	}
+
+	public MutableComponent m_130946_(String text) {
+		return m_7220_(Component.m_237113_(text));
+	}
+
+	public MutableComponent setStyle(Style style) {
+		return m_6270_(style);
+	}
+
+	public MutableComponent withStyle(Style style) {
+		return m_130948_(style);
+	}
+
+	public MutableComponent append(Component sibling) {
+		return m_7220_(sibling);
+	}
+
+	public MutableComponent append(String text) {
+		return m_130946_(text);
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

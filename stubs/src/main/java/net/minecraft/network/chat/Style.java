@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's Style, written for this project: colour, bold and italic of a text; nothing draws it.
+package net.minecraft.network.chat;
+
+public final class Style {
+	public static final Style f_131099_ = new Style(null, null, null);
+	public static final Style EMPTY = f_131099_;
+
+	private final TextColor color;
+	private final Boolean bold;
+	private final Boolean italic;
+
+	private Style(TextColor color, Boolean bold, Boolean italic) {
+		this.color = color;
+		this.bold = bold;
+		this.italic = italic;
+	}
+
+	public Style m_131148_(TextColor color) {
+		return new Style(color, bold, italic);
+	}
+
+	public Style m_131136_(Boolean bold) {
+		return new Style(color, bold, italic);
+	}
+
+	public Style m_131155_(Boolean italic) {
+		return new Style(color, bold, italic);
+	}
+
+	public Style withColor(TextColor color) {
+		return m_131148_(color);
+	}
+
+	public Style withColor(int rgb) {
+		return m_131148_(TextColor.m_131266_(rgb));
+	}
+
+	public Style withBold(Boolean bold) {
+		return m_131136_(bold);
+	}
+
+	public Style withItalic(Boolean italic) {
+		return m_131155_(italic);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's EntityDataAccessor, written for this project: the key of one synced entity data entry.
+package net.minecraft.network.syncher;
+
+public class EntityDataAccessor<T> {
+	private final int id;
+	private final EntityDataSerializer<T> serializer;
+
+	public EntityDataAccessor(int id, EntityDataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int m_135015_() {
+		return id;
+	}
+}

@@ -1,0 +1,53 @@
+// Stand-in for Minecraft's ServerLevel, written for this project: the server's world (particles sent from it are not shown).
+package net.minecraft.server.level;
+
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final MinecraftServer server;
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+
+	public ServerLevel(MinecraftServer server) {
+		super(false);
+		this.server = server;
+	}
+
+	@Override
+	public MinecraftServer m_7654_() {
+		return server;
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	@Override
+	public List<ServerPlayer> m_6907_() {
+		return m_45976_(ServerPlayer.class, EVERYWHERE);
+	}
+
+	/** Particles sent to the players around: nothing is shown here; the number sent is returned. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) {
+		return count;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) {
+		return m_8767_(particle, x, y, z, count, xSpread, ySpread, zSpread, speed);
+	}
+
+	@Override
+	public List<ServerPlayer> players() {
+		return m_6907_();
+	}
+}

@@ -1,0 +1,403 @@
+// Stand-in for Minecraft's LivingEntity, written for this project: health, hurt and death, attributes, effects and equipment, as the game keeps them.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.ForgeEventFactory;
+
+public abstract class LivingEntity extends Entity {
+	private final AttributeMap attributes;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
+	private float health;
+	private float absorptionAmount;
+	private float yHeadRot;
+	private float yBodyRot;
+	private float lastHurt;
+	public int f_19802_;
+	public int f_20919_;
+	protected boolean f_20890_;
+	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int useItemRemaining;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.health = m_21233_();
+	}
+
+	/** The attributes every living entity has (Forge adds step height). */
+	public static AttributeSupplier.Builder m_21183_() {
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_)
+				.m_22266_(ForgeMod.STEP_HEIGHT_ADDITION.get());
+	}
+
+	public AttributeMap m_21204_() {
+		return attributes;
+	}
+
+	public AttributeInstance m_21051_(Attribute attribute) {
+		return attributes.m_22146_(attribute);
+	}
+
+	public double m_21133_(Attribute attribute) {
+		return attributes.m_22181_(attribute);
+	}
+
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	public float m_21233_() {
+		return (float) m_21133_(Attributes.f_22276_);
+	}
+
+	public void m_5634_(float amount) {
+		if (m_21223_() > 0)
+			m_21153_(m_21223_() + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	public float m_6103_() {
+		return absorptionAmount;
+	}
+
+	public void m_7911_(float amount) {
+		this.absorptionAmount = Math.max(0, amount);
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return new ArrayList<>(activeEffects.values());
+	}
+
+	public boolean m_7292_(MobEffectInstance instance) {
+		return m_147207_(instance, null);
+	}
+
+	/** Adds the effect, or merges it into the one already there as the game does; the effect's start hooks run when it starts or changes. */
+	public boolean m_147207_(MobEffectInstance instance, Entity source) {
+		if (m_9236_() != null && m_9236_().m_5776_())
+			return false;
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance current = activeEffects.get(effect);
+		if (current == null) {
+			activeEffects.put(effect, new MobEffectInstance(instance));
+			effect.m_6385_(this, attributes, instance.m_19564_());
+			effect.onEffectStarted(this, instance.m_19564_());
+			return true;
+		}
+		int oldAmplifier = current.m_19564_();
+		if (!current.m_19558_(instance))
+			return false;
+		effect.m_6386_(this, attributes, oldAmplifier);
+		effect.m_6385_(this, attributes, current.m_19564_());
+		return true;
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		MobEffectInstance removed = activeEffects.remove(effect);
+		if (removed != null)
+			effect.m_6386_(this, attributes, removed.m_19564_());
+		return removed != null;
+	}
+
+	/** Each effect ticks when its timing says so, then counts down; an effect whose time runs out (or whose tick says so) ends. */
+	protected void m_21217_() {
+		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
+			MobEffectInstance instance = activeEffects.get(effect);
+			if (instance == null)
+				continue;
+			boolean keep = true;
+			if (instance.m_19557_() != 0 && effect.shouldApplyEffectTickThisTick(instance.m_19557_(), instance.m_19564_()))
+				keep = effect.applyEffectTick(this, instance.m_19564_());
+			if (activeEffects.get(effect) == instance && !(keep && instance.tickDown()))
+				m_21195_(effect);
+		}
+	}
+
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	/** Swings the arm (only clients see it); the held item's swing hook runs first, as Forge calls it. */
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	/** When what is held or worn changed since the last tick, the old item's attribute modifiers come off and the new one's go on. */
+	private void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack last = lastEquipment.getOrDefault(slot, ItemStack.f_41583_);
+			ItemStack current = m_6844_(slot);
+			if (ItemStack.m_41728_(last, current))
+				continue;
+			if (!last.m_41619_())
+				last.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = m_21051_(attribute);
+					if (instance != null)
+						instance.m_22130_(modifier);
+				});
+			if (!current.m_41619_())
+				current.m_41720_().m_7167_(slot).forEach((attribute, modifier) -> {
+					AttributeInstance instance = m_21051_(attribute);
+					if (instance != null) {
+						instance.m_22130_(modifier);
+						instance.m_22125_(modifier);
+					}
+				});
+			lastEquipment.put(slot, current.m_41777_());
+		}
+	}
+
+	/** A hit as the game takes it: handlers may cancel it, a fresh hit within the last 10 ticks only deals what exceeds the last one, death follows at 0 health. */
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!ForgeHooks.onLivingAttack(this, source, amount))
+			return false;
+		if (m_6673_(source) || m_9236_() == null || m_9236_().m_5776_() || m_21224_())
+			return false;
+		if (source.type().isFire() && m_21023_(MobEffects.f_19607_))
+			return false;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_6475_(source, amount - lastHurt);
+			lastHurt = amount;
+		} else {
+			lastHurt = amount;
+			f_19802_ = 20;
+			m_6475_(source, amount);
+		}
+		if (source.m_7639_() instanceof LivingEntity attacker)
+			lastHurtByMob = attacker;
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	/** The damage itself: handlers may change it, then armour, resistance and absorption take their share. */
+	protected void m_6475_(DamageSource source, float amount) {
+		amount = ForgeHooks.onLivingHurt(this, source, amount);
+		if (amount <= 0)
+			return;
+		if (!source.type().bypassesArmor()) {
+			double armor = m_21133_(Attributes.f_22284_);
+			double toughness = m_21133_(Attributes.f_22285_);
+			double reduction = Math.max(Math.min(armor - amount / (2 + toughness / 4), 20), armor * 0.2);
+			amount = (float) (amount * (1 - reduction / 25));
+		}
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null && !source.type().bypassesResistance())
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25f, 0);
+		float absorbed = Math.min(absorptionAmount, amount);
+		m_7911_(absorptionAmount - absorbed);
+		amount -= absorbed;
+		if (amount != 0)
+			m_21153_(m_21223_() - amount);
+	}
+
+	/** Death: handlers may cancel it; the body stays 20 ticks, then leaves the level. */
+	public void m_6667_(DamageSource source) {
+		if (ForgeHooks.onLivingDeath(this, source))
+			return;
+		if (m_213877_() || f_20890_)
+			return;
+		f_20890_ = true;
+	}
+
+	/** One tick, unless a living-tick handler cancels it; an item in use counts down. */
+	@Override
+	public void m_8119_() {
+		if (ForgeHooks.onLivingTick(this))
+			return;
+		super.m_8119_();
+		if (m_6117_())
+			updateUsingItem();
+	}
+
+	/** Starts using (e.g. eating) the item in the hand. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_() && stack.m_41779_() > 0) {
+			useItem = stack;
+			usedHand = hand;
+			useItemRemaining = stack.m_41779_();
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/** The use ends when the item leaves the hand, or is finished when its time is up: the item's hook, then the use-finish event. */
+	private void updateUsingItem() {
+		if (m_21120_(usedHand) != useItem) {
+			useItem = ItemStack.f_41583_;
+			return;
+		}
+		if (--useItemRemaining > 0 || m_9236_().m_5776_())
+			return;
+		ItemStack used = useItem;
+		ItemStack result = used.m_41671_(m_9236_(), this);
+		ForgeEventFactory.onItemUseFinish(this);
+		if (result != used)
+			m_21008_(usedHand, result);
+		useItem = ItemStack.f_41583_;
+	}
+
+	/** Eats the food: its effects are given and one is used up (not by a creative player). */
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		if (food.m_41720_().m_41472_()) {
+			for (MobEffectInstance effect : food.m_41720_().m_41473_().effects())
+				m_7292_(new MobEffectInstance(effect));
+			if (!(this instanceof Player player && player.m_150110_().f_35937_))
+				food.m_41774_(1);
+		}
+		return food;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (m_9236_() != null && !m_9236_().m_5776_()) {
+			detectEquipmentUpdates();
+			m_21217_();
+			if (health > m_21233_())
+				m_21153_(m_21233_());
+		}
+		if (m_21224_())
+			m_6153_();
+	}
+
+	protected void m_6153_() {
+		f_20919_++;
+		if (f_20919_ >= 20 && !m_213877_())
+			m_146870_();
+	}
+
+	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
+		return m_21051_(attribute.value());
+	}
+
+	public AttributeMap getAttributes() {
+		return m_21204_();
+	}
+
+	public float getHealth() {
+		return m_21223_();
+	}
+
+	public void setHealth(float health) {
+		m_21153_(health);
+	}
+
+	public float getMaxHealth() {
+		return m_21233_();
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return m_21023_(effect.value());
+	}
+
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
+		return m_21124_(effect.value());
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		return m_7292_(instance);
+	}
+
+	public boolean removeEffect(Holder<MobEffect> effect) {
+		return m_21195_(effect.value());
+	}
+
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return m_6844_(slot);
+	}
+
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		m_8061_(slot, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return m_21205_();
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's VillagerProfession, written for this project: a villager's trade (the one the mod trades with).
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+public class VillagerProfession {
+	public static final VillagerProfession f_35588_ = register("cartographer");
+
+	private final String name;
+
+	private VillagerProfession(String name) {
+		this.name = name;
+	}
+
+	private static VillagerProfession register(String name) {
+		return BuiltInRegistries.VILLAGER_PROFESSION.register(new ResourceLocation("minecraft", name), new VillagerProfession(name));
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge's ItemTooltipEvent, written for this project: posted on the game bus with the tooltip lines of a stack, which handlers may edit.
+package net.minecraftforge.event.entity.player;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ItemTooltipEvent extends Event {
+	private final ItemStack itemStack;
+	private final List<Component> toolTip;
+
+	public ItemTooltipEvent(ItemStack itemStack, List<Component> toolTip) {
+		this.itemStack = itemStack;
+		this.toolTip = toolTip;
+	}
+
+	public ItemStack getItemStack() {
+		return itemStack;
+	}
+
+	public List<Component> getToolTip() {
+		return toolTip;
+	}
+}
