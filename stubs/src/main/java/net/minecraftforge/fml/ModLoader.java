@@ -116,6 +116,8 @@ public class ModLoader {
 		attributes.forEach(DefaultAttributes::put);
 		modBus.post(new FMLCommonSetupEvent()).getWork().forEach(Runnable::run);
 		modBus.post(new InterModEnqueueEvent());
+		// The IMC process stage: Curios reads the slot types sent to it.
+		top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().processIMC();
 		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));

@@ -53,6 +53,12 @@ public class CuriosHelper {
 		return Optional.empty();
 	}
 
+	/** How many slots of the type the mod's IMC asked for (none for a type it did not send). */
+	public int getSlotSize(String identifier) {
+		SlotTypeMessage type = slotTypes.get(identifier);
+		return type == null ? 0 : type.getSize();
+	}
+
 	public List<SlotResult> getEquipped(LivingEntity entity) {
 		return worn.getOrDefault(entity, List.of());
 	}

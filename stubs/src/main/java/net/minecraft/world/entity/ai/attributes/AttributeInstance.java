@@ -44,6 +44,11 @@ public class AttributeInstance {
 		return attribute.m_6740_(value);
 	}
 
+	/** For the host's status line. */
+	public java.util.Collection<AttributeModifier> modifiers() {
+		return modifiers.values();
+	}
+
 	public AttributeModifier m_22111_(UUID id) {
 		return modifiers.get(id);
 	}

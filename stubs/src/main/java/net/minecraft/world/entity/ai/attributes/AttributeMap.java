@@ -28,6 +28,11 @@ public class AttributeMap {
 		return instance.m_22135_();
 	}
 
+	/** For the host's status line. */
+	public Map<Attribute, AttributeInstance> instances() {
+		return instances;
+	}
+
 	public AttributeInstance getInstance(Holder<Attribute> attribute) {
 		return m_22146_(attribute.value());
 	}
