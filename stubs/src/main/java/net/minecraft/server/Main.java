@@ -87,9 +87,9 @@ public class Main {
 	}
 
 	private final PrintStream out;
-	final MinecraftServer server;
-	final ServerLevel level;
-	final ServerPlayer player;
+	public final MinecraftServer server;
+	public final ServerLevel level;
+	public final ServerPlayer player;
 
 	public Main(PrintStream out) {
 		this.out = out;
