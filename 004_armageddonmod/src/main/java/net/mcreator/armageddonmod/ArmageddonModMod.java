@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.armageddonmod.configuration.ArmageddonConfigConfiguration;
+import net.mcreator.armageddonmod.configuration.ArmageddonKeeperConfigConfiguration;
 import net.mcreator.armageddonmod.init.ArmageddonModModBlockEntities;
 import net.mcreator.armageddonmod.init.ArmageddonModModBlocks;
 import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
@@ -43,6 +44,7 @@ public class ArmageddonModMod {
 		ArmageddonModModParticleTypes.REGISTRY.register(bus);
 		ArmageddonModModMenus.REGISTRY.register(bus);
 		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, ArmageddonConfigConfiguration.SPEC);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, ArmageddonKeeperConfigConfiguration.SPEC);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft's client, written for this project: the player the client plays as and its HUD parts; nothing is drawn.
+// Stand-in for Minecraft's client, written for this project: the player the client plays as, its HUD parts and open screen; nothing is drawn.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.MultiPlayerGameMode;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.client.sounds.SoundManager;
@@ -22,6 +23,8 @@ public class Minecraft {
 	public Player f_91074_;
 	public Player player;
 	private final SoundManager soundManager = new SoundManager();
+	/** The open screen, or null */
+	public Screen screen;
 
 	/** getInstance */
 	public static Minecraft m_91087_() {
@@ -40,5 +43,12 @@ public class Minecraft {
 
 	public SoundManager getSoundManager() {
 		return soundManager;
+	}
+
+	/** Shows the screen, laid out for the default 854x480 window at GUI scale 2. */
+	public void setScreen(Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 }

@@ -11,11 +11,15 @@ import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityAnchorArgument;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextColor;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,17 +31,26 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.client.event.RenderTooltipEvent;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
@@ -53,23 +66,31 @@ public class Main {
 	static {
 		ACTIONS.put("help", "help - lists these actions; any other line is run as a command of the mod (as the server console)");
 		ACTIONS.put("tick", "tick [n] - runs n server ticks (default 1)");
-		ACTIONS.put("give", "give <item> [count] - puts the stack in the player's main hand");
+		ACTIONS.put("give", "give <item> [count] [potion] - puts the stack (a potion item: of that potion) in the player's main hand");
 		ACTIONS.put("equip", "equip <item> - wears a new stack of the item in the first free curio slot that takes it");
 		ACTIONS.put("unequip", "unequip <item> - takes the worn item off");
 		ACTIONS.put("use", "use - uses the held item (food and potions are eaten or drunk to the end)");
 		ACTIONS.put("useon", "useon <x> <y> <z> - uses the held item on the block there");
 		ACTIONS.put("attack", "attack <n> - the player hits entity n of list with the held item");
 		ACTIONS.put("summon", "summon <entity> [x y z] - adds a mob through the spawn path");
-		ACTIONS.put("list", "list - the level's entities: index, type, position, health");
-		ACTIONS.put("kill", "kill <n> - kills entity n of list");
+		ACTIONS.put("list", "list - the level's entities: index, type, position, health, effects");
+		ACTIONS.put("kill", "kill <n> - kills entity n of list (as /kill: generic_kill damage, past armour and resistance)");
+		ACTIONS.put("target", "target <n> <m> - mob n of list takes entity m as its target (what an AI goal would pick)");
+		ACTIONS.put("look", "look <n> - the player turns to look at the eyes of entity n of list");
 		ACTIONS.put("setblock", "setblock <x> <y> <z> <block> - places the block");
-		ACTIONS.put("effect", "effect <effect> <seconds> [amplifier] - gives the player the effect");
-		ACTIONS.put("tooltip", "tooltip [shift] - the held stack's tooltip lines, with Shift held or not");
+		ACTIONS.put("block", "block <x> <y> <z> - the block there, its block entity and that one's renderer");
+		ACTIONS.put("effect", "effect <effect> <seconds> [amplifier] [n] - gives the player (or entity n of list) the effect");
+		ACTIONS.put("tooltip", "tooltip [shift] - the held stack's tooltip lines (with their colour) and border colours, with Shift held or not");
 		ACTIONS.put("status", "status - the player's health, attributes, effects, persistent data, curios and hands");
 		ACTIONS.put("advancement", "advancement grant <id> - grants every criterion of the advancement to the player");
+		ACTIONS.put("enchant", "enchant <enchantment> [level] - enchants the held item (as /enchant does)");
+		ACTIONS.put("player", "player <permission level> <command> - the player types the command in chat, with that permission level (0: not an operator)");
 		ACTIONS.put("trades", "trades <profession> - the trades of a villager of that profession, by level");
 		ACTIONS.put("brew", "brew <input> <ingredient> - what a brewing stand makes of them");
 		ACTIONS.put("jei", "jei - the JEI information pages and brewing recipes registered");
+		ACTIONS.put("open", "open <menu> - the server opens the menu for the player; the client shows the screen registered for it (427x240)");
+		ACTIONS.put("click", "click <x> <y> - on the open screen, the mouse moves there (a frame is drawn) and clicks the left button");
+		ACTIONS.put("screen", "screen - the open screen's widgets, the stack on the mouse and the menu's slots that hold items");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -133,6 +154,8 @@ public class Main {
 			}
 			case "give" -> {
 				ItemStack stack = new ItemStack(lookup(BuiltInRegistries.ITEM, w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+				if (w.length > 3)
+					net.minecraft.world.item.alchemy.PotionUtils.m_43549_(stack, lookup(BuiltInRegistries.POTION, w[3]));
 				player.m_21008_(InteractionHand.MAIN_HAND, stack);
 				out.println("main hand: " + describe(stack));
 			}
@@ -140,7 +163,11 @@ public class Main {
 			case "unequip" -> unequip(lookup(BuiltInRegistries.ITEM, w[1]));
 			case "use" -> {
 				ItemStack held = player.m_21205_();
-				out.println("use: " + held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+				// As the game's server does, an item still cooling down is not used.
+				if (player.m_36335_().m_41519_(held.m_41720_()))
+					out.println("use: PASS (cooling down)");
+				else
+					out.println("use: " + held.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 				while (player.m_6117_())
 					server.tick();
 				out.println("main hand: " + describe(player.m_21205_()));
@@ -148,14 +175,17 @@ public class Main {
 			case "useon" -> {
 				BlockPos pos = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
 				UseOnContext context = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(pos), Direction.UP, pos, false));
-				out.println("useon: " + player.m_21205_().m_41720_().m_6225_(context));
+				if (player.m_36335_().m_41519_(player.m_21205_().m_41720_()))
+					out.println("useon: PASS (cooling down)");
+				else
+					out.println("useon: " + player.m_21205_().m_41720_().m_6225_(context));
 				out.println("main hand: " + describe(player.m_21205_()));
 			}
 			case "attack" -> {
 				Entity target = entity(w[1]);
 				player.m_21011_(InteractionHand.MAIN_HAND, false);
 				player.m_5706_(target);
-				out.println(describe(target));
+				out.println(describe(target) + (target instanceof LivingEntity living ? ", effects: " + effects(living) : ""));
 			}
 			case "summon" -> {
 				EntityType<?> type = lookup(BuiltInRegistries.ENTITY_TYPE, w[1]);
@@ -166,31 +196,45 @@ public class Main {
 			case "list" -> {
 				List<Entity> entities = level.getAllEntities();
 				for (int i = 0; i < entities.size(); i++)
-					out.println(i + ": " + describe(entities.get(i)));
+					out.println(i + ": " + describe(entities.get(i)) + (entities.get(i) instanceof LivingEntity living && !living.m_21220_().isEmpty() ? ", effects: " + effects(living) : ""));
 			}
 			case "kill" -> {
 				Entity target = entity(w[1]);
 				if (target instanceof LivingEntity living)
-					living.m_6469_(DamageSource.of(DamageTypes.f_268433_, null, null), Float.MAX_VALUE);
+					living.m_6469_(DamageSource.of(DamageTypes.f_286979_, null, null), Float.MAX_VALUE);
 				else
 					target.m_146870_();
 				out.println(describe(target));
 			}
+			case "look" -> {
+				Entity seen = entity(w[1]);
+				player.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(seen.m_20185_(), seen.m_20188_(), seen.m_20189_()));
+				out.println("looking at " + describe(seen));
+			}
+			case "target" -> {
+				((Mob) entity(w[1])).m_6710_((LivingEntity) entity(w[2]));
+				out.println(describe(entity(w[1])));
+			}
 			case "setblock" -> {
 				BlockPos pos = new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]));
 				level.m_7731_(pos, lookup(BuiltInRegistries.BLOCK, w[4]).m_49966_(), 3);
-				out.println(pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + BuiltInRegistries.BLOCK.getKey(level.m_8055_(pos).m_60734_())
-						+ (level.m_7702_(pos) != null ? " with block entity " + level.m_7702_(pos).getClass().getSimpleName() : ""));
+				out.println(describe(pos));
 			}
+			case "block" -> out.println(describe(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]))));
 			case "effect" -> {
 				MobEffect effect = lookup(BuiltInRegistries.MOB_EFFECT, w[1]);
-				player.m_7292_(new MobEffectInstance(effect, Integer.parseInt(w[2]) * 20, w.length > 3 ? Integer.parseInt(w[3]) : 0));
-				out.println("effects: " + effects(player));
+				LivingEntity target = w.length > 4 ? (LivingEntity) entity(w[4]) : player;
+				target.m_7292_(new MobEffectInstance(effect, Integer.parseInt(w[2]) * 20, w.length > 3 ? Integer.parseInt(w[3]) : 0));
+				out.println("effects: " + effects(target));
 			}
 			case "tooltip" -> {
 				Screen.setShiftDown(w.length > 1 && w[1].equals("shift"));
-				for (Component lineOfTip : player.m_21205_().m_41651_(player, TooltipFlag.f_256752_))
-					out.println("  " + lineOfTip.getString());
+				for (Component lineOfTip : player.m_21205_().m_41651_(player, TooltipFlag.f_256752_)) {
+					TextColor colour = lineOfTip.m_7383_().m_131135_();
+					out.println("  " + lineOfTip.getString() + (colour == null ? "" : String.format("  [colour #%06X%s]", colour.m_131265_(), lineOfTip.m_7383_().m_131154_() ? ", bold" : "")));
+				}
+				RenderTooltipEvent.Color border = ForgeHooksClient.onRenderTooltipColor(player.m_21205_());
+				out.println(String.format("  [border #%08X -> #%08X]", border.getBorderStart(), border.getBorderEnd()));
 			}
 			case "status" -> status();
 			case "advancement" -> {
@@ -201,13 +245,50 @@ public class Main {
 					player.m_8960_().m_135988_(advancement, criterion);
 				out.println("granted " + w[2]);
 			}
-			case "trades" -> ModLoader.getTrades(lookup(BuiltInRegistries.VILLAGER_PROFESSION, w[1])).forEach((tier, trades) -> trades.forEach(trade -> {
-				out.println("level " + tier + ": " + describe(trade.price()) + " -> " + describe(trade.forSale()));
-			}));
+			case "enchant" -> {
+				CompoundTag enchantments = player.m_21205_().m_41784_().m_128469_("Enchantments");
+				enchantments.m_128405_(new ResourceLocation(w[1]).toString(), w.length > 2 ? Integer.parseInt(w[2]) : 1);
+				player.m_21205_().m_41784_().m_128365_("Enchantments", enchantments);
+				out.println("main hand: " + describe(player.m_21205_()) + " enchanted " + enchantments);
+			}
+			case "player" -> {
+				CommandSourceStack source = new CommandSourceStack(player::m_213846_, player.m_20182_(), Vec2.f_82462_, level, Integer.parseInt(w[1]), player.m_7755_().getString(),
+						player.m_7755_(), server, player);
+				server.m_129892_().m_230957_(source, line.substring(line.indexOf(w[2], w[0].length() + w[1].length() + 1)));
+			}
+			case "trades" -> {
+				var trades = ModLoader.getTrades(lookup(BuiltInRegistries.VILLAGER_PROFESSION, w[1]));
+				trades.forEach((tier, listings) -> listings.forEach(trade -> out.println("level " + tier + ": " + describe(trade.price()) + " -> " + describe(trade.forSale()) + " ("
+						+ trade.maxTrades() + " uses, " + trade.xp() + " xp, price multiplier " + trade.priceMult() + ")")));
+				if (trades.values().stream().allMatch(List::isEmpty))
+					out.println("no trades");
+			}
 			case "brew" -> out.println("brew: " + describe(BrewingRecipeRegistry.getOutput(new ItemStack(lookup(BuiltInRegistries.ITEM, w[1])), new ItemStack(lookup(BuiltInRegistries.ITEM, w[2])))));
 			case "jei" -> {
 				PluginLoader.get().getIngredientInfo().forEach(info -> out.println("info " + info.ingredients() + ": " + info.description().stream().map(Component::getString).toList()));
 				out.println("brewing recipes: " + PluginLoader.get().getRecipes(mezz.jei.api.constants.RecipeTypes.BREWING).size());
+				PluginLoader.get().getRecipes(mezz.jei.api.constants.RecipeTypes.BREWING).forEach(recipe -> out.println("  " + describePotion(recipe.getPotionInputs().get(0)) + " + "
+						+ recipe.getIngredients().stream().map(Main::describe).toList() + " -> " + describePotion(recipe.getPotionOutput())));
+			}
+			case "open" -> {
+				player.openMenu(lookup(BuiltInRegistries.MENU, w[1]), Component.m_237113_(w[1]));
+				out.println("screen: " + (Minecraft.getInstance().screen == null ? "none registered" : Minecraft.getInstance().screen.getClass().getSimpleName()));
+			}
+			case "click" -> {
+				Screen screen = Minecraft.getInstance().screen;
+				int x = Integer.parseInt(w[1]), y = Integer.parseInt(w[2]);
+				screen.render(new GuiGraphics(screen.width, screen.height), x, y, 0);
+				out.println("click " + x + " " + y + ": " + (screen.mouseClicked(x, y, 0) ? "taken" : "nothing there"));
+			}
+			case "screen" -> {
+				Screen screen = Minecraft.getInstance().screen;
+				screen.children().forEach(widget -> out.println("  " + widget));
+				if (screen instanceof AbstractContainerScreen<?> container) {
+					out.println("  on the mouse: " + describe(container.getMenu().getCarried()));
+					for (Slot slot : container.getMenu().slots)
+						if (slot.hasItem())
+							out.println("  slot " + container.getMenu().slots.indexOf(slot) + " [" + (container.getGuiLeft() + slot.x) + "," + (container.getGuiTop() + slot.y) + " 16x16]: " + describe(slot.getItem()));
+				}
 			}
 			default -> {
 				CommandSourceStack console = new CommandSourceStack(message -> out.println(message.getString()), Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server",
@@ -259,6 +340,15 @@ public class Main {
 		out.println("  persistent data: " + player.getPersistentData());
 		out.println("  curios: " + CuriosApi.getCuriosHelper().getEquipped(player).stream().map(worn -> worn.slotContext().identifier() + " " + worn.slotContext().index() + ": " + describe(worn.stack())).toList());
 		out.println("  main hand: " + describe(player.m_21205_()) + ", off hand: " + describe(player.m_21206_()));
+		out.println("  armour (feet, legs, chest, head): " + player.m_150109_().f_35975_.stream().map(Main::describe).toList());
+	}
+
+	private String describe(BlockPos pos) {
+		BlockEntity blockEntity = level.m_7702_(pos);
+		BlockEntityRendererProvider<?> renderer = blockEntity == null ? null : ModLoader.getBlockEntityRenderers().get(blockEntity.m_58903_());
+		return pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_() + ": " + BuiltInRegistries.BLOCK.getKey(level.m_8055_(pos).m_60734_())
+				+ (blockEntity != null ? " with block entity " + blockEntity.getClass().getSimpleName() : "")
+				+ (renderer != null ? ", drawn by " + renderer.create(new BlockEntityRendererProvider.Context()).getClass().getSimpleName() : "");
 	}
 
 	private Entity entity(String index) {
@@ -273,11 +363,19 @@ public class Main {
 		return stack.m_41619_() ? "nothing" : stack.m_41613_() + " " + BuiltInRegistries.ITEM.getKey(stack.m_41720_());
 	}
 
+	private static String describePotion(ItemStack stack) {
+		return describe(stack) + " of " + BuiltInRegistries.POTION.getKey(net.minecraft.world.item.alchemy.PotionUtils.m_43579_(stack));
+	}
+
 	static String describe(Entity entity) {
 		String text = BuiltInRegistries.ENTITY_TYPE.getKey(entity.m_6095_()) + " at " + Math.round(entity.m_20185_() * 10) / 10.0 + " " + Math.round(entity.m_20186_() * 10) / 10.0 + " "
 				+ Math.round(entity.m_20189_() * 10) / 10.0;
 		if (entity instanceof LivingEntity living)
 			text += " health " + living.m_21223_() + "/" + living.m_21233_() + (living.m_6084_() ? "" : " (dead)");
+		if (entity instanceof Mob mob && mob.m_5448_() != null)
+			text += ", targeting " + BuiltInRegistries.ENTITY_TYPE.getKey(mob.m_5448_().m_6095_());
+		if (entity instanceof ItemEntity item)
+			text += ": " + describe(item.m_32055_());
 		return entity.m_213877_() ? text + " (removed)" : text;
 	}
 

@@ -3,6 +3,10 @@ package net.minecraftforge.common;
 
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.EnderManAngerEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -23,6 +27,11 @@ public class ForgeHooks {
 	/** When an entity dies; true when a handler cancels the death. */
 	public static boolean onLivingDeath(LivingEntity entity, DamageSource src) {
 		return NeoForge.EVENT_BUS.post(new LivingDeathEvent(entity, src)).isCanceled();
+	}
+
+	/** Whether an enderman stays calm at a player's stare: the mask item (the helmet) says so, or a handler cancels the anger event. */
+	public static boolean shouldSuppressEnderManAnger(EnderMan enderMan, Player player, ItemStack mask) {
+		return !mask.m_41619_() && mask.m_41720_().isEnderMask(mask, player, enderMan) || MinecraftForge.EVENT_BUS.post(new EnderManAngerEvent(enderMan, player)).isCanceled();
 	}
 
 	/** Before a living entity ticks; true when a handler cancels the tick. */

@@ -104,13 +104,7 @@ public class ModLoader {
 		}
 		for (Registry<?> registry : new ArrayList<>(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
-		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-			try {
-				config.getSpec().load(GAME_DIR.resolve("config").resolve(config.getFileName()));
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot load config " + config.getFileName(), e);
-			}
-		}
+		loadConfigs(GAME_DIR);
 		Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 		modBus.post(new EntityAttributeCreationEvent(attributes));
 		attributes.forEach(DefaultAttributes::put);
@@ -123,6 +117,17 @@ public class ModLoader {
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
 		NEOFORGE_MOD_BUS.post(new RegisterMenuScreensEvent(MENU_SCREENS));
 		PluginLoader.get().load(classes);
+	}
+
+	/** What the game does at each start: every registered config is read from its file in the game folder's config/, which is then written back. */
+	public static void loadConfigs(Path gameDir) {
+		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+			try {
+				config.getSpec().load(gameDir.resolve("config").resolve(config.getFileName()));
+			} catch (IOException e) {
+				throw new IllegalStateException("Cannot load config " + config.getFileName(), e);
+			}
+		}
 	}
 
 	/** What the game does as the server is about to start: each profession's villager trades are gathered from the mod. */

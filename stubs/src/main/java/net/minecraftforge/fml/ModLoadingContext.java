@@ -4,8 +4,8 @@ package net.minecraftforge.fml;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.config.ModConfig;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModLoadingContext {
 	private static final ModLoadingContext INSTANCE = new ModLoadingContext();
@@ -16,11 +16,12 @@ public class ModLoadingContext {
 		return INSTANCE;
 	}
 
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec) {
+	/** Forge takes any config spec: a Forge spec and a NeoForge one are both the ModConfigSpec stand-in. */
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
 		registerConfig(type, spec, activeModId + "-" + type.name().toLowerCase() + ".toml");
 	}
 
-	public void registerConfig(ModConfig.Type type, ForgeConfigSpec spec, String fileName) {
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec, String fileName) {
 		configs.add(new ModConfig(type, spec, fileName));
 	}
 

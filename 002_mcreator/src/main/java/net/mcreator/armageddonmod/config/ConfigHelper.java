@@ -19,7 +19,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 /**
  * Edits the per-tier, per-category lists of item registry ids in the mod config. Results come back
@@ -86,7 +86,7 @@ public class ConfigHelper {
         String configTier = tier.equalsIgnoreCase("helionite") ? "sun" : tier.toLowerCase();
 
         try {
-            ForgeConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
+            ModConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
             if (configValue == null) return "§cConfig list not found.";
 
             // The value is copied into a mutable list and then replaced whole. The contains check
@@ -122,7 +122,7 @@ public class ConfigHelper {
         if (type.equals("weapon") || type.equals("weapons")) type = "tools";
 
         try {
-            ForgeConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
+            ModConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
             if (configValue == null) return "§cItem not found in config.";
 
             List<String> currentList = new ArrayList<>(configValue.get());
@@ -151,7 +151,7 @@ public class ConfigHelper {
         String[] typesToReset = categoryTarget.equalsIgnoreCase("ALL") ? ALL_TYPES : new String[]{categoryTarget.toLowerCase().equals("weapon") ? "tools" : categoryTarget.toLowerCase()};
 
         for (String type : typesToReset) {
-            ForgeConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
+            ModConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
             if (configValue != null) {
                 // Only the config-list additions are cleared. Tag-derived items still appear in
                 // getItemsInTier.
@@ -219,7 +219,7 @@ public class ConfigHelper {
         }
 
         // 2. Get Items from Config Array
-        ForgeConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
+        ModConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
         if (configValue != null) {
             List<? extends String> itemIds = configValue.get();
             for (String id : itemIds) {
@@ -253,7 +253,7 @@ public class ConfigHelper {
 
             // Only config lists are scanned; tag membership is not considered.
             for (String type : ALL_TYPES) {
-                ForgeConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
+                ModConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(configTier, type);
                 if (configValue != null) {
                     List<? extends String> itemIds = configValue.get();
                     for (String id : itemIds) {
@@ -304,7 +304,7 @@ public class ConfigHelper {
             String cTier = rawTier.equals("helionite") ? "sun" : rawTier;
 
             for (String type : ALL_TYPES) {
-                ForgeConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(cTier, type);
+                ModConfigSpec.ConfigValue<List<? extends String>> configValue = getConfigValue(cTier, type);
                 if (configValue != null) {
                     List<String> list = new ArrayList<>(configValue.get());
 
@@ -335,7 +335,7 @@ public class ConfigHelper {
      * SUN_TIER_ARMORS_RESTRICTED_ADDITION. Any other combination gives null, which callers treat
      * as not found.
      */
-    private static ForgeConfigSpec.ConfigValue<List<? extends String>> getConfigValue(String tier, String type) {
+    private static ModConfigSpec.ConfigValue<List<? extends String>> getConfigValue(String tier, String type) {
         return switch (tier + "_" + type) {
             case "iron_blocks" -> ArmageddonConfigConfiguration.IRON_TIER_BLOCKS_RESTRICTED_ADDITION;
             case "iron_tools" -> ArmageddonConfigConfiguration.IRON_TIER_TOOLS_RESTRICTED_ADDITION;

@@ -99,5 +99,116 @@ public class ArmageddonModModJeiInformation implements IModPlugin {
 						new ItemStack(ArmageddonModModItems.CALAMITOUS_ARMOR_LEGGINGS.get()),
 						new ItemStack(ArmageddonModModItems.CALAMITOUS_ARMOR_BOOTS.get())),
 				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.calamitous_armor_info"));
+		// The pages below are the ones the other version's plugin (same uid) adds: drops, status
+		// effects and gear. An item named in two lists shows both pages.
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.PEGASUS_BOOTS.get()),
+						new ItemStack(ArmageddonModModItems.THE_STICK.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.pegasus_boots_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.ILLAGERS_EXECUTIONER.get()),
+						new ItemStack(ArmageddonModModItems.ALLAYS_WING.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.illagers_executioner_jei_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(ArmageddonModModItems.EVOKERS_PENDANT.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.evokers_pendant_jei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.PIGLINS_EMBLEM.get()),
+						new ItemStack(ArmageddonModModItems.PIGLINS_BATTLEAXE.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.piglins_emblem_jei_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(ArmageddonModModItems.LUCKY_BEETLE.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.lucky_beetle_jei_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(ArmageddonModModItems.HEART_OF_THE_AUTOMATON.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.heart_of_the_automaton_jei_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(ArmageddonModModItems.NEPTUNES_GIFTED_BOOTS.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.neptunes_gift_jei_info"));
+		registration.addIngredientInfo(List.of(new ItemStack(ArmageddonModModItems.VULCANS_FORGED_STRIDERS.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.vulcans_forged_striders_jei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.BLOODY_SHOVEL.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_PICKAXE.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_AXE.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_HOE.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_SWORD.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_PAXEL.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_SCYTHE.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_THROWING_DAGGER.get()),
+						new ItemStack(ArmageddonModModItems.THE_EXSANGUINATION.get()),
+						new ItemStack(ArmageddonModModItems.THE_SCARLET_GUILLOTINE.get()),
+						new ItemStack(ArmageddonModModItems.SANGUIR.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.bleeding_jei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.VAMPIRIC_TALISMAN.get()),
+						new ItemStack(ArmageddonModModItems.HEMORRHAGE_CHARM.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.sanghors_tbjei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.INDOMITA_FURIA.get()),
+						new ItemStack(ArmageddonModModItems.STAFF_OF_THE_COSMOS.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.cosmic_sickness_jei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.HELIONITE_SHOVEL.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_PICKAXE.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_AXE.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_SWORD.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_HOE.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_PAXEL.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_THROWING_DAGGER.get()),
+						new ItemStack(ArmageddonModModItems.TRUE_HELIONITE_SWORD.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_SCYTHE.get()),
+						new ItemStack(ArmageddonModModItems.THE_DUSKFIRE_BLADE.get()),
+						new ItemStack(ArmageddonModModItems.THE_WORLD_FLARE_AXE.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.solar_sear_jei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.OBSIDIAN_SKULL.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_SMITHING_TEMPLATE.get()),
+						new ItemStack(ArmageddonModModItems.POCKET_SUN.get()),
+						new ItemStack(ArmageddonModModItems.THE_EYE_OF_THE_SUN.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.zornth_2s_tbjei_info"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.IRON_COLOSSUS_ARM.get()),
+						new ItemStack(ArmageddonModModItems.COLOSSAL_IRON_INGOT.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.iron_colossus_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.GILDED_PLATE.get()),
+						new ItemStack(ArmageddonModModItems.GILDED_INGOT_SMITHING_TEMPLATE.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.goblin_lord_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.THE_EMERALD_WRATH.get()),
+						new ItemStack(ArmageddonModModItems.ARION_HELMET_HELMET.get()),
+						new ItemStack(ArmageddonModModItems.ARION_HEART.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.arion_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.THE_WORLDSHAPER_AXE.get()),
+						new ItemStack(ArmageddonModModItems.ANCIENT_BUILDERS_CHARM.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.eldorath_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.ELVENITE_BELL.get()),
+						new ItemStack(ArmageddonModModItems.THE_TITANS_OATH.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.elvenite_paladin_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.ENDERMEN_TOTEM.get()),
+						new ItemStack(ArmageddonModModItems.THE_LOST_VOIDBLADE.get()),
+						new ItemStack(ArmageddonModModBlocks.VOID_ROSE.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.vaedric_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.SPIRITOF_CHAOS.get()),
+						new ItemStack(ArmageddonModModItems.SPIRITOF_DREAD.get()),
+						new ItemStack(ArmageddonModModItems.SPIRIT_OF_DESPAIR.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.calamities_treasure_bag_drop"));
+		registration.addIngredientInfo(List.of(new ItemStack(ArmageddonModModItems.SEALED_BOTTLE.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.bringer_of_doom_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.LANCE_OF_THE_VEIL.get()),
+						new ItemStack(ArmageddonModModItems.SHADOW_FRAGMENT.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.nyxaris_treasure_bag_drop"));
+		registration.addIngredientInfo(
+				List.of(new ItemStack(ArmageddonModModItems.SCYTHEOFTHE_WITHERED_SHADOW.get()),
+						new ItemStack(ArmageddonModModItems.ELVENITE_SCYTHE.get()),
+						new ItemStack(ArmageddonModModItems.VOIDERITE_SCYTHE.get()),
+						new ItemStack(ArmageddonModModItems.BLOODY_SCYTHE.get()),
+						new ItemStack(ArmageddonModModItems.HELIONITE_SCYTHE.get()),
+						new ItemStack(ArmageddonModModItems.THE_SCARLET_GUILLOTINE.get()),
+						new ItemStack(ArmageddonModModItems.THE_SPECTERS_JUDGEMENT.get())),
+				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.scythes"));
 	}
 }

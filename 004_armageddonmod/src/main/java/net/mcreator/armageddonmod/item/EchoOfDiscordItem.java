@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Thrown weapon: used, it throws one ECHO_OF_DISCORD_PROJECTILE along the user's look vector, owned
- * by the user. No shoot procedure for it stands in the code.
+ * by the user, which uses the stack up (not in creative). No shoot procedure for it stands in the code.
  */
 public class EchoOfDiscordItem extends Item {
 	public EchoOfDiscordItem() {
@@ -30,6 +30,9 @@ public class EchoOfDiscordItem extends Item {
 				_projectile.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 				_projectile.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1f, 0);
 				world.m_7967_(_projectile);
+				// The thrown echo is the item itself: its hit procedures give it back to the thrower.
+				if (!entity.m_150110_().f_35937_)
+					ar.m_19095_().m_41774_(1);
 			}
 		}
 		return ar;

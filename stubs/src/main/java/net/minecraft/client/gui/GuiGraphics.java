@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiGraphics, written for this project: the screen size; drawing calls draw nothing.
+// Stand-in for Minecraft's GuiGraphics, written for this project: the screen size; drawing calls draw nothing, tooltip lines print to the console.
 package net.minecraft.client.gui;
 
 import java.util.List;
@@ -57,6 +57,10 @@ public class GuiGraphics {
 	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
 	}
 
+	/** blit: a part of a texture of the given size */
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
 	public void enableScissor(int minX, int minY, int maxX, int maxY) {
 	}
 
@@ -69,9 +73,12 @@ public class GuiGraphics {
 	public void renderItemDecorations(Font font, ItemStack stack, int x, int y) {
 	}
 
+	/** A tooltip's lines are what the player reads: they print to the console. */
 	public void renderTooltip(Font font, Component text, int mouseX, int mouseY) {
+		renderComponentTooltip(font, List.of(text), mouseX, mouseY);
 	}
 
 	public void renderComponentTooltip(Font font, List<Component> tooltip, int mouseX, int mouseY) {
+		tooltip.forEach(line -> System.out.println("[tooltip] " + line.getString()));
 	}
 }

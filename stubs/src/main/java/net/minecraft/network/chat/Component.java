@@ -4,7 +4,7 @@ package net.minecraft.network.chat;
 import java.util.List;
 
 public interface Component {
-	/** The plain text: a literal's text, a translatable's key (no language file is loaded), then the appended parts. */
+	/** The plain text: a literal's text, a translatable's text in the host's language (else its key), then the appended parts. */
 	String getString();
 
 	Style m_7383_();

@@ -2,7 +2,10 @@
 package net.minecraft.network.chat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import net.minecraft.locale.Language;
 
 public class MutableComponent implements Component {
 	private final String text;
@@ -22,9 +25,11 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
+	/** A literal's text; a translatable's text in the host's language with its arguments put in, or its key where the language has none. */
 	@Override
 	public String getString() {
-		StringBuilder out = new StringBuilder(text != null ? text : key);
+		StringBuilder out = new StringBuilder(text != null ? text : !Language.m_128107_().m_6722_(key) ? key
+				: String.format(Language.m_128107_().m_6834_(key), Arrays.stream(args).map(arg -> arg instanceof Component part ? part.getString() : String.valueOf(arg)).toArray()));
 		for (Component sibling : siblings)
 			out.append(sibling.getString());
 		return out.toString();

@@ -15,6 +15,16 @@ public final class Style {
 		this.italic = italic;
 	}
 
+	/** getColor (null: the text's default colour) */
+	public TextColor m_131135_() {
+		return color;
+	}
+
+	/** isBold */
+	public boolean m_131154_() {
+		return bold == Boolean.TRUE;
+	}
+
 	public Style m_131148_(TextColor color) {
 		return new Style(color, bold, italic);
 	}

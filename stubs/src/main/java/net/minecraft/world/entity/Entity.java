@@ -276,6 +276,10 @@ public abstract class Entity {
 		return false;
 	}
 
+	/** awardKillScore: this entity killed another (only a player keeps count of it). */
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
 	public Component m_7755_() {
 		return type.m_20676_();
 	}

@@ -7,6 +7,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,6 +23,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.event.ForgeEventFactory;
@@ -66,6 +68,21 @@ public abstract class LivingEntity extends Entity {
 
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
+	}
+
+	/** hasLineOfSight: no block that occludes stands between this entity's eyes and the other's. */
+	public boolean m_142582_(Entity other) {
+		if (other.m_9236_() != m_9236_())
+			return false;
+		Vec3 from = new Vec3(m_20185_(), m_20188_(), m_20189_());
+		Vec3 step = new Vec3(other.m_20185_(), other.m_20188_(), other.m_20189_()).m_82546_(from);
+		int steps = (int) Math.ceil(step.m_82553_() * 10);
+		for (int i = 1; i < steps; i++) {
+			Vec3 at = from.m_82549_(step.m_82490_((double) i / steps));
+			if (m_9236_().m_8055_(BlockPos.m_274561_(at.x, at.y, at.z)).m_60815_())
+				return false;
+		}
+		return true;
 	}
 
 	public float m_21223_() {
@@ -279,6 +296,8 @@ public abstract class LivingEntity extends Entity {
 		if (m_213877_() || f_20890_)
 			return;
 		f_20890_ = true;
+		if (source.m_7639_() != null)
+			source.m_7639_().m_5993_(this, 0, source);
 	}
 
 	/** One tick, unless a living-tick handler cancels it; an item in use counts down. */

@@ -23,6 +23,11 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
+	/** setTarget: the entity the mob fights (no AI goal here picks one). */
+	public void m_6710_(LivingEntity target) {
+		this.target = target;
+	}
+
 	/** Called once when the mob is spawned into a level. */
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData groupData, CompoundTag tag) {
 		return groupData;

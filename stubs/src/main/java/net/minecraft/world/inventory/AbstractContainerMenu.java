@@ -12,6 +12,8 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = f_38839_;
 	public final int f_38840_;
 	private final MenuType<?> menuType;
+	/** The stack held on the mouse pointer while the menu is open. */
+	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -42,6 +44,14 @@ public abstract class AbstractContainerMenu {
 
 	public Slot getSlot(int index) {
 		return m_38853_(index);
+	}
+
+	public ItemStack getCarried() {
+		return carried;
+	}
+
+	public void setCarried(ItemStack stack) {
+		carried = stack;
 	}
 
 	protected Slot m_38897_(Slot slot) {

@@ -6,10 +6,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
@@ -34,6 +38,15 @@ public class ArmorItem extends Item {
 		return modifiers;
 	}
 
+	/** Used from the hand, the piece is put on and what was worn in its slot goes to the hand, as the game swaps them. */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack worn = player.m_6844_(type.m_266308_());
+		player.m_8061_(type.m_266308_(), player.m_21120_(hand));
+		player.m_21008_(hand, worn);
+		return InteractionResultHolder.m_19096_(worn);
+	}
+
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
 
@@ -47,6 +60,10 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return slot;
+		}
+
+		public String m_266355_() {
+			return name;
 		}
 
 		public EquipmentSlot getSlot() {

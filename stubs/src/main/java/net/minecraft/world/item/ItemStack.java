@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's ItemStack, written for this project: an item with a count, damage, a name and an NBT tag.
 package net.minecraft.world.item;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
@@ -11,7 +15,11 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -173,11 +181,31 @@ public final class ItemStack {
 		return a.m_41613_() == b.m_41613_() && a.damage == b.damage && m_150942_(a, b);
 	}
 
-	/** The tooltip as the game shows it: the name, the lines the item adds, then what the tooltip event handlers add. */
+	/** The tooltip as the game shows it: the name, the lines the item adds, its attribute modifiers slot by slot, then what the tooltip event handlers add. */
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		lines.add(m_41786_());
 		m_41720_().appendHoverText(this, Item.TooltipContext.of(player == null ? null : player.m_9236_()), lines, flag);
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			Map<Attribute, AttributeModifier> modifiers = m_41720_().m_7167_(slot);
+			if (modifiers.isEmpty())
+				continue;
+			lines.add(Component.m_237119_());
+			lines.add(Component.m_237115_("item.modifiers." + slot.m_20751_()));
+			modifiers.forEach((attribute, modifier) -> {
+				double amount = modifier.m_22218_();
+				// A weapon's own damage and speed show added to the wielder's base value.
+				boolean total = player != null && (modifier.m_22209_().equals(DiggerItem.ATTACK_DAMAGE_ID) || modifier.m_22209_().equals(DiggerItem.ATTACK_SPEED_ID));
+				if (total)
+					amount += player.m_21051_(attribute).m_22115_();
+				int operation = modifier.m_22217_().ordinal();
+				double shown = operation > 0 ? amount * 100 : attribute == Attributes.f_22278_ ? amount * 10 : amount;
+				String format = total ? "equals" : amount > 0 ? "plus" : "take";
+				if (total || amount != 0)
+					lines.add(Component.m_237113_(total ? " " : "").m_7220_(Component.m_237110_("attribute.modifier." + format + "." + operation,
+							new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(Math.abs(shown)), Component.m_237115_(attribute.m_22087_()))));
+			});
+		}
 		ForgeEventFactory.onItemTooltip(this, player, lines, flag);
 		return lines;
 	}

@@ -1,14 +1,14 @@
 // Stand-in for Forge's ModConfig, written for this project: a config spec and the file it is kept in.
 package net.minecraftforge.fml.config;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModConfig {
 	private final Type type;
-	private final ForgeConfigSpec spec;
+	private final ModConfigSpec spec;
 	private final String fileName;
 
-	public ModConfig(Type type, ForgeConfigSpec spec, String fileName) {
+	public ModConfig(Type type, ModConfigSpec spec, String fileName) {
 		this.type = type;
 		this.spec = spec;
 		this.fileName = fileName;
@@ -18,7 +18,7 @@ public class ModConfig {
 		return type;
 	}
 
-	public ForgeConfigSpec getSpec() {
+	public ModConfigSpec getSpec() {
 		return spec;
 	}
 

@@ -19,9 +19,10 @@ public class ModConfigSpec {
 		values.values().forEach(value -> value.spec = this);
 	}
 
-	/** Reads the file where it exists (unknown or ill-typed entries keep their defaults), then writes every value back. */
+	/** Reads the file where it exists (missing or ill-typed entries take their defaults), then writes every value back. */
 	public void load(Path file) throws IOException {
 		this.file = file;
+		values.values().forEach(ConfigValue::reset);
 		if (Files.exists(file)) {
 			for (String line : Files.readAllLines(file)) {
 				int eq = line.indexOf(" = ");
@@ -132,6 +133,10 @@ public class ModConfigSpec {
 
 		public void save() {
 			spec.save();
+		}
+
+		private void reset() {
+			value = defaultValue;
 		}
 
 		@SuppressWarnings("unchecked")

@@ -12,15 +12,39 @@ import java.util.function.Predicate;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.EnderManAngerEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.fml.InterModComms;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
 import top.theillusivec4.curios.api.SlotTypeMessage;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class CuriosHelper {
 	private final Map<String, SlotTypeMessage> slotTypes = new LinkedHashMap<>();
 	private final Map<LivingEntity, List<SlotResult>> worn = new WeakHashMap<>();
+
+	/** As Curios does from the living tick: each worn item's curioTick. */
+	public CuriosHelper() {
+		MinecraftForge.EVENT_BUS.addListener(LivingEvent.LivingTickEvent.class, event -> {
+			for (SlotResult curio : List.copyOf(getEquipped(event.getEntity())))
+				if (curio.stack().m_41720_() instanceof ICurioItem item)
+					item.curioTick(curio.slotContext(), curio.stack());
+		});
+		// A worn curio that is an ender mask keeps the enderman calm.
+		MinecraftForge.EVENT_BUS.addListener(EnderManAngerEvent.class, event -> {
+			for (SlotResult curio : getEquipped(event.getPlayer()))
+				if (curio.stack().m_41720_() instanceof ICurioItem item && item.isEnderMask(curio.slotContext(), event.getEntity(), curio.stack()))
+					event.setCanceled(true);
+		});
+	}
+
+	/** What Curios adds to the piglins' gold check: whether a worn curio makes them neutral. */
+	public boolean makesPiglinsNeutral(LivingEntity entity) {
+		return getEquipped(entity).stream().anyMatch(curio -> curio.stack().m_41720_() instanceof ICurioItem item && item.makesPiglinsNeutral(curio.slotContext(), curio.stack()));
+	}
 
 	/** The IMC process stage: keeps each slot type sent to Curios with SlotTypeMessage.REGISTER_TYPE. */
 	public void processIMC() {

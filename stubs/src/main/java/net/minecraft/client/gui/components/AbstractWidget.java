@@ -22,4 +22,24 @@ public abstract class AbstractWidget {
 	public void setTooltip(Tooltip tooltip) {
 		this.tooltip = tooltip;
 	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	/** A left click inside the widget presses it. */
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (button != 0 || mouseX < x || mouseY < y || mouseX >= x + width || mouseY >= y + height)
+			return false;
+		onClick(mouseX, mouseY);
+		return true;
+	}
+
+	public void onClick(double mouseX, double mouseY) {
+	}
+
+	@Override
+	public String toString() {
+		return getMessage().getString() + " [" + x + "," + y + " " + width + "x" + height + "]";
+	}
 }

@@ -26,6 +26,18 @@ public class CycleButton<T> extends AbstractWidget {
 		return new Builder<>(valueStringifier);
 	}
 
+	/** A click steps to the next value (after the last, the first). */
+	@Override
+	public void onClick(double mouseX, double mouseY) {
+		value = values.get((values.indexOf(value) + 1) % values.size());
+		onValueChange.onValueChange(this, value);
+	}
+
+	@Override
+	public Component getMessage() {
+		return valueStringifier.apply(value);
+	}
+
 	public interface OnValueChange<T> {
 		void onValueChange(CycleButton<T> button, T value);
 	}

@@ -37,7 +37,20 @@ public abstract class Screen {
 		shiftDown = down;
 	}
 
+	/** As the client shows the screen: its client and size are set, then it builds its widgets. */
+	public void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		init();
+	}
+
 	protected void init() {
+	}
+
+	public List<AbstractWidget> children() {
+		return renderables;
 	}
 
 	protected void clearWidgets() {
@@ -55,7 +68,11 @@ public abstract class Screen {
 	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}
 
+	/** The first widget under the mouse takes the click. */
 	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		for (AbstractWidget widget : renderables)
+			if (widget.mouseClicked(mouseX, mouseY, button))
+				return true;
 		return false;
 	}
 

@@ -30,9 +30,10 @@ public class Player extends LivingEntity {
 		this.name = name;
 	}
 
-	/** The attributes of players (Forge adds reach). */
+	/** The attributes of players (Forge adds reach and attack knockback). */
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(ForgeMod.BLOCK_REACH.get());
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_).m_22266_(ForgeMod.BLOCK_REACH.get())
+				.m_22266_(Attributes.f_22282_);
 	}
 
 	public Inventory m_150109_() {

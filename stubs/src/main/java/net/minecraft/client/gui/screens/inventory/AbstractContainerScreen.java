@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen, written for this project: a screen over a menu's slots; nothing is drawn.
+// Stand-in for Minecraft's AbstractContainerScreen, written for this project: a screen over a menu's slots, whose clicks move stacks; nothing is drawn.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -7,6 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
@@ -39,5 +40,47 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
+	/** A frame with the mouse at the point: the slot under it, the background, the widgets, the labels. */
+	@Override
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		hoveredSlot = findSlot(mouseX, mouseY);
+		renderBg(guiGraphics, partialTick, mouseX, mouseY);
+		super.render(guiGraphics, mouseX, mouseY, partialTick);
+		renderLabels(guiGraphics, mouseX, mouseY);
+	}
+
+	/** A click that no widget takes, on a slot, swaps the stack carried on the mouse with the slot's. */
+	@Override
+	public boolean mouseClicked(double mouseX, double mouseY, int button) {
+		if (super.mouseClicked(mouseX, mouseY, button))
+			return true;
+		Slot slot = findSlot(mouseX, mouseY);
+		if (slot == null)
+			return false;
+		ItemStack carried = menu.getCarried();
+		menu.setCarried(slot.getItem());
+		slot.set(carried);
+		return true;
+	}
+
+	private Slot findSlot(double mouseX, double mouseY) {
+		for (Slot slot : menu.slots)
+			if (mouseX >= leftPos + slot.x && mouseX < leftPos + slot.x + 16 && mouseY >= topPos + slot.y && mouseY < topPos + slot.y + 16)
+				return slot;
+		return null;
+	}
+
+	public T getMenu() {
+		return menu;
+	}
+
+	public int getGuiLeft() {
+		return leftPos;
+	}
+
+	public int getGuiTop() {
+		return topPos;
 	}
 }

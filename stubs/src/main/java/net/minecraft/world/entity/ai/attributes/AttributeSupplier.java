@@ -8,7 +8,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> baseValues;
 
 	private AttributeSupplier(Map<Attribute, Double> baseValues) {
-		this.baseValues = Map.copyOf(baseValues);
+		this.baseValues = new LinkedHashMap<>(baseValues);
 	}
 
 	public static Builder m_22244_() {

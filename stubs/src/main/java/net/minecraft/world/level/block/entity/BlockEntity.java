@@ -17,6 +17,10 @@ public abstract class BlockEntity {
 		this.blockState = blockState;
 	}
 
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}

@@ -1,0 +1,25 @@
+package net.mcreator.armageddonmod.client.screens;
+
+import net.mcreator.armageddonmod.procedures.AmaterasuOverlayDisplayOverlayIngameProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class AmaterasuOverlayOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getGuiGraphics().m_280182_();
+		int h = event.getGuiGraphics().m_280206_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		// Drawn over the whole screen while the procedure says so. The picture is not in the
+		// project; it is named after the overlay.
+		if (AmaterasuOverlayDisplayOverlayIngameProcedure.execute(entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("armageddon_mod:textures/screens/amaterasu_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}
