@@ -27,7 +27,4 @@ public class AdvancementProgress {
 		return criteria.contains(criterion) && done.add(criterion);
 	}
 
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion);
-	}
 }

@@ -35,10 +35,6 @@ public class DamageSource {
 		return causingEntity;
 	}
 
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
 	public DamageType m_269415_() {
 		return type.value();
 	}

@@ -68,21 +68,9 @@ public class MobEffect {
 		});
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public boolean m_19486_() {
-		return category == MobEffectCategory.BENEFICIAL;
-	}
-
 	public String m_19481_() {
 		ResourceLocation id = BuiltInRegistries.MOB_EFFECT.getKey(this);
 		return id == null ? "effect.unregistered" : "effect." + id.getNamespace() + "." + id.getPath();
-	}
-
-	public Component m_19482_() {
-		return Component.m_237115_(m_19481_());
 	}
 
 	/** Forge: the items that cure the effect (milk, by default). */

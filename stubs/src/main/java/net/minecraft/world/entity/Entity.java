@@ -72,10 +72,6 @@ public abstract class Entity {
 		return type;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

@@ -14,10 +14,6 @@ public abstract class TamableAnimal extends PathfinderMob {
 		return tame;
 	}
 
-	public void m_7105_(boolean tame) {
-		this.tame = tame;
-	}
-
 	public boolean isTame() {
 		return m_21824_();
 	}

@@ -106,14 +106,6 @@ public class Item implements ItemLike {
 		return Map.of();
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	public int m_41459_() {
 		return maxStackSize;
 	}

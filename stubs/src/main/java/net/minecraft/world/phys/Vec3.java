@@ -67,10 +67,6 @@ public class Vec3 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
 	public Vec3 add(double dx, double dy, double dz) {
 		return m_82520_(dx, dy, dz);
 	}
