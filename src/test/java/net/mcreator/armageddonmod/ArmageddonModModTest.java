@@ -71,6 +71,19 @@ class ArmageddonModModTest {
 	}
 
 	@Test
+	void worldVariablesAreSavedWithTheLevelAndReadBackByTheNextServer() {
+		Main first = new Main(System.out);
+		first.execute("hardmodetrue");
+		try {
+			first.server.saveAll();
+			assertTrue(ArmageddonModModVariables.MapVariables.get(new Main(System.out).level).HarmodeStart);
+		} finally {
+			first.execute("hardmodefalse");
+			first.server.saveAll();
+		}
+	}
+
+	@Test
 	void eachCreativeTabListsItsEntriesInTheOrderTheCodeAddsThem() {
 		List<ItemStack> main = ArmageddonModModTabs.ARMAGEDDON_MOD.get().m_261235_();
 		assertEquals(List.of(ArmageddonModModItems.THE_IRON_COLOSSUS_SPAWN_EGG.get(), ArmageddonModModItems.IRON_COLOSSUS_TREASURE_BAG.get(), ArmageddonModModItems.IRON_REMOTE.get()),

@@ -110,6 +110,30 @@ public class CompoundTag implements Tag {
 		return values.hashCode();
 	}
 
+	/** Written as saved data is kept on disk here: one line a value, "key=type:value" (b, d, i or s). */
+	public java.util.Properties write() {
+		java.util.Properties file = new java.util.Properties();
+		values.forEach((key, value) -> {
+			if (!(value instanceof Tag))
+				file.setProperty(key, (value instanceof Boolean ? "b:" : value instanceof Double ? "d:" : value instanceof Integer ? "i:" : "s:") + value);
+		});
+		return file;
+	}
+
+	public static CompoundTag read(java.util.Properties file) {
+		CompoundTag tag = new CompoundTag();
+		file.forEach((key, text) -> {
+			String value = text.toString().substring(2);
+			tag.values.put(key.toString(), switch (text.toString().charAt(0)) {
+				case 'b' -> Boolean.parseBoolean(value);
+				case 'd' -> Double.parseDouble(value);
+				case 'i' -> Integer.parseInt(value);
+				default -> value;
+			});
+		});
+		return tag;
+	}
+
 	@Override
 	public String toString() {
 		return values.toString();

@@ -139,6 +139,7 @@ public class Main {
 				out.println("Error: " + e);
 			}
 		}
+		server.saveAll();
 	}
 
 	/** Runs one line: a host action, or else a command of the mod. */

@@ -20,6 +20,11 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 
+	/** Saves the level's data, as the game does on its autosave and when it stops. */
+	public void saveAll() {
+		overworld.m_8895_().save();
+	}
+
 	public int getTickCount() {
 		return tickCount;
 	}

@@ -11,7 +11,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
-	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage(net.minecraftforge.fml.ModLoader.GAME_DIR.resolve("world").resolve("data"));
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);

@@ -12,6 +12,10 @@ public abstract class SavedData {
 		m_77760_(true);
 	}
 
+	public boolean isDirty() {
+		return dirty;
+	}
+
 	public void m_77760_(boolean dirty) {
 		this.dirty = dirty;
 	}
