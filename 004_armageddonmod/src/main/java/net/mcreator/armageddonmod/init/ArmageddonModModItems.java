@@ -47,6 +47,7 @@ import net.mcreator.armageddonmod.item.BloodyShovelItem;
 import net.mcreator.armageddonmod.item.BloodySwordItem;
 import net.mcreator.armageddonmod.item.BloodyThrowingDaggerItem;
 import net.mcreator.armageddonmod.item.BoneEffigyItem;
+import net.mcreator.armageddonmod.item.BrainOfDiscordItem;
 import net.mcreator.armageddonmod.item.BringerOfDoomLoreScrollItem;
 import net.mcreator.armageddonmod.item.BrokenSwordOfTheElementSchulkItem;
 import net.mcreator.armageddonmod.item.BrokenSwordOfTheElementsFireItem;
@@ -251,6 +252,7 @@ import net.mcreator.armageddonmod.item.ShiveringShardItem;
 import net.mcreator.armageddonmod.item.SigilOfCalamityItem;
 import net.mcreator.armageddonmod.item.SkyfangTempestItem;
 import net.mcreator.armageddonmod.item.SleepyEmeraldTotemItem;
+import net.mcreator.armageddonmod.item.SoulsRepellentItem;
 import net.mcreator.armageddonmod.item.SolarObeliskItem;
 import net.mcreator.armageddonmod.item.SparklingStickItem;
 import net.mcreator.armageddonmod.item.SpearOfLonginusItem;
@@ -1168,6 +1170,8 @@ public class ArmageddonModModItems {
 	public static final RegistryObject<Item> CONTRACT_OFTHE_COSMOS = REGISTRY.register("contract_ofthe_cosmos", () -> new ContractOftheCosmosItem());
 	public static final RegistryObject<Item> STAR_NECKLACE = REGISTRY.register("star_necklace", () -> new StarNecklaceItem());
 	public static final RegistryObject<Item> THE_STICK = REGISTRY.register("the_stick", () -> new TheStickItem());
+	public static final RegistryObject<Item> SOULS_REPELLENT = REGISTRY.register("souls_repellent", () -> new SoulsRepellentItem());
+	public static final RegistryObject<Item> BRAIN_OF_DISCORD = REGISTRY.register("brain_of_discord", () -> new BrainOfDiscordItem());
 	/**
 	 * Block item for VOID_ROSE, so the rose has an item form; the JEI page that lists it builds its
 	 * stack from the block.
