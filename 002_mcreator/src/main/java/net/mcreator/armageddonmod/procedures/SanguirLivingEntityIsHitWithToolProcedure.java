@@ -24,7 +24,7 @@ public class SanguirLivingEntityIsHitWithToolProcedure {
 	public static Entity execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return null;
-		// On one hit in three, every living non-player within 4 blocks of the attacker takes 20
+		// On one hit in three, every untamed living non-player within 4 blocks of the attacker takes 20
 		// generic damage; the sort only sets the order of hits.
 		if (Math.random() < 0.333) {
 			Vec3 _center = new Vec3(sourceentity.getX(), sourceentity.getY(), sourceentity.getZ());

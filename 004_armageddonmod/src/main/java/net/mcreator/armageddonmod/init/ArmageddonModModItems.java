@@ -1172,10 +1172,6 @@ public class ArmageddonModModItems {
 	public static final RegistryObject<Item> THE_STICK = REGISTRY.register("the_stick", () -> new TheStickItem());
 	public static final RegistryObject<Item> SOULS_REPELLENT = REGISTRY.register("souls_repellent", () -> new SoulsRepellentItem());
 	public static final RegistryObject<Item> BRAIN_OF_DISCORD = REGISTRY.register("brain_of_discord", () -> new BrainOfDiscordItem());
-	/**
-	 * Block item for VOID_ROSE, so the rose has an item form; the JEI page that lists it builds its
-	 * stack from the block.
-	 */
 	public static final RegistryObject<Item> VOID_ROSE = block(ArmageddonModModBlocks.VOID_ROSE);
 	public static final RegistryObject<Item> BLOODY_SCRAP = REGISTRY.register("bloody_scrap", () -> new BloodyScrapItem());
 

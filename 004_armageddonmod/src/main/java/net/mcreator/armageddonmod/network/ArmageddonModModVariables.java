@@ -55,10 +55,8 @@ public class ArmageddonModModVariables {
 		public static final String DATA_NAME = "armageddon_mod_mapvars";
 		public boolean HarmodeStart = false;
 		public boolean HoldingHollowPickaxe = false;
-		// The three accessory flags start true: their equip procedures give the bonus only while
-		// the flag is true and then clear it, and their unequip procedures set it back.
-		public boolean GoldenShacklesVariable = true;
-		public boolean ArionsHeartVariable = true;
+		// The accessory flag starts true: its equip procedure gives the bonus only while
+		// the flag is true and then clears it, and its unequip procedure sets it back.
 		public boolean AntiquePendantVariable = true;
 
 		public static MapVariables load(CompoundTag tag) {
@@ -70,8 +68,6 @@ public class ArmageddonModModVariables {
 		public void read(CompoundTag nbt) {
 			HarmodeStart = nbt.m_128471_("HarmodeStart");
 			HoldingHollowPickaxe = nbt.m_128471_("HoldingHollowPickaxe");
-			GoldenShacklesVariable = nbt.m_128471_("GoldenShacklesVariable");
-			ArionsHeartVariable = nbt.m_128471_("ArionsHeartVariable");
 			AntiquePendantVariable = nbt.m_128471_("AntiquePendantVariable");
 		}
 
@@ -79,8 +75,6 @@ public class ArmageddonModModVariables {
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("HarmodeStart", HarmodeStart);
 			nbt.m_128379_("HoldingHollowPickaxe", HoldingHollowPickaxe);
-			nbt.m_128379_("GoldenShacklesVariable", GoldenShacklesVariable);
-			nbt.m_128379_("ArionsHeartVariable", ArionsHeartVariable);
 			nbt.m_128379_("AntiquePendantVariable", AntiquePendantVariable);
 			return nbt;
 		}
