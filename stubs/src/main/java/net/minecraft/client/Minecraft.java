@@ -11,13 +11,11 @@ import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	/** font, gui, gameMode, gameRenderer: each name holds the same object */
+	/** font (both names hold the same object), gui, gameMode, gameRenderer */
 	public final Font f_91062_ = new Font();
 	public final Font font = f_91062_;
 	public final Gui f_91065_ = new Gui();
-	public final Gui gui = f_91065_;
 	public final MultiPlayerGameMode f_91072_ = new MultiPlayerGameMode(this);
-	public final MultiPlayerGameMode gameMode = f_91072_;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	/** player: set only through setPlayer, which keeps both names equal */
 	public Player f_91074_;

@@ -73,20 +73,8 @@ public class CompoundTag implements Tag {
 		return m_128459_(key);
 	}
 
-	public int getInt(String key) {
-		return m_128451_(key);
-	}
-
 	public boolean getBoolean(String key) {
 		return m_128471_(key);
-	}
-
-	public String getString(String key) {
-		return m_128461_(key);
-	}
-
-	public boolean contains(String key) {
-		return m_128441_(key);
 	}
 
 	@Override
@@ -94,10 +82,6 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((key, value) -> copy.values.put(key, value instanceof Tag tag ? tag.m_6426_() : value));
 		return copy;
-	}
-
-	public CompoundTag copy() {
-		return m_6426_();
 	}
 
 	@Override

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft's SoundEvent, written for this project: a sound's id; nothing is heard.
+// Stand-in for Minecraft's SoundEvent, written for this project: a registered sound; nothing is heard.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
-
-	public ResourceLocation getLocation() {
-		return location;
+		return new SoundEvent();
 	}
 }

@@ -37,43 +37,25 @@ public final class TagKey<T> {
 		return m_203882_(registry, location);
 	}
 
-	public ResourceKey<? extends Registry<T>> registry() {
-		return registry;
-	}
-
-	public ResourceLocation location() {
-		return location;
-	}
-
-	/** Whether the value's registry name is listed in this tag's file (data/<ns>/tags/<kind>/<path>.json). */
+	/** Whether the value's registry name is listed in this tag's file (data/<ns>/tags/<kind>s/<path>.json). */
 	public boolean contains(T value) {
 		ResourceLocation name = Registry.byKey(registry).getKey(value);
-		return name != null && members(registry.location().getPath(), location, new HashSet<>()).contains(name);
+		return name != null && members(registry.location().getPath(), location).contains(name);
 	}
 
-	private static synchronized Set<ResourceLocation> members(String kind, ResourceLocation tag, Set<ResourceLocation> seen) {
+	private static synchronized Set<ResourceLocation> members(String kind, ResourceLocation tag) {
 		String cacheKey = kind + "/" + tag;
 		Set<ResourceLocation> members = LOADED.get(cacheKey);
-		if (members != null || !seen.add(tag))
-			return members != null ? members : Set.of();
+		if (members != null)
+			return members;
 		members = new HashSet<>();
-		for (String folder : new String[]{kind + "s", kind}) {
-			String text = read("data/" + tag.getNamespace() + "/tags/" + folder + "/" + tag.getPath() + ".json");
-			if (text == null)
-				continue;
-			Matcher values = VALUES.matcher(text);
-			if (!values.find())
-				continue;
+		String text = read("data/" + tag.getNamespace() + "/tags/" + kind + "s/" + tag.getPath() + ".json");
+		Matcher values = text == null ? null : VALUES.matcher(text);
+		if (values != null && values.find()) {
 			Matcher entry = STRING.matcher(values.group(1));
-			while (entry.find()) {
-				String id = entry.group(1);
-				if (entry.group(2) != null)
-					continue;
-				if (id.startsWith("#"))
-					members.addAll(members(kind, new ResourceLocation(id.substring(1)), seen));
-				else
-					members.add(new ResourceLocation(id));
-			}
+			while (entry.find())
+				if (entry.group(2) == null)
+					members.add(new ResourceLocation(entry.group(1)));
 		}
 		LOADED.put(cacheKey, members);
 		return members;

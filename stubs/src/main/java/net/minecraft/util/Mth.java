@@ -16,16 +16,4 @@ public class Mth {
 	public static double m_216263_(RandomSource random, double min, double max) {
 		return min >= max ? min : min + random.m_188500_() * (max - min);
 	}
-
-	public static int floor(double value) {
-		return m_14107_(value);
-	}
-
-	public static int nextInt(RandomSource random, int min, int max) {
-		return m_216271_(random, min, max);
-	}
-
-	public static double nextDouble(RandomSource random, double min, double max) {
-		return m_216263_(random, min, max);
-	}
 }

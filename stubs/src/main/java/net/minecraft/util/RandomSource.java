@@ -29,10 +29,6 @@ public interface RandomSource {
 		};
 	}
 
-	static RandomSource create() {
-		return m_216327_();
-	}
-
 	int m_188503_(int bound);
 
 	double m_188500_();
@@ -43,17 +39,5 @@ public interface RandomSource {
 
 	default int nextInt(int bound) {
 		return m_188503_(bound);
-	}
-
-	default double nextDouble() {
-		return m_188500_();
-	}
-
-	default float nextFloat() {
-		return m_188501_();
-	}
-
-	default boolean nextBoolean() {
-		return m_188499_();
 	}
 }

@@ -11,8 +11,4 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	void m_6596_();
-
-	default ItemStack getItem(int slot) {
-		return m_8020_(slot);
-	}
 }

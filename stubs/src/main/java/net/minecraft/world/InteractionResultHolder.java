@@ -25,8 +25,4 @@ public class InteractionResultHolder<T> {
 	public T m_19095_() {
 		return object;
 	}
-
-	public T getObject() {
-		return m_19095_();
-	}
 }

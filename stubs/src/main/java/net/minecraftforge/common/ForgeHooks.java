@@ -5,7 +5,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.EnderManAngerEvent;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -29,9 +28,9 @@ public class ForgeHooks {
 		return NeoForge.EVENT_BUS.post(new LivingDeathEvent(entity, src)).isCanceled();
 	}
 
-	/** Whether an enderman stays calm at a player's stare: the mask item (the helmet) says so, or a handler cancels the anger event. */
-	public static boolean shouldSuppressEnderManAnger(EnderMan enderMan, Player player, ItemStack mask) {
-		return !mask.m_41619_() && mask.m_41720_().isEnderMask(mask, player, enderMan) || MinecraftForge.EVENT_BUS.post(new EnderManAngerEvent(enderMan, player)).isCanceled();
+	/** Whether an enderman stays calm at a player's stare: a handler cancels the anger event. */
+	public static boolean shouldSuppressEnderManAnger(EnderMan enderMan, Player player) {
+		return MinecraftForge.EVENT_BUS.post(new EnderManAngerEvent(enderMan, player)).isCanceled();
 	}
 
 	/** Before a living entity ticks; true when a handler cancels the tick. */

@@ -59,7 +59,6 @@ public class ModLoader {
 	/** The game folder; its config/ holds the config files. */
 	public static final Path GAME_DIR = Paths.get(System.getProperty("minecraft.gameDir", "run"));
 	private static final List<Object> MODS = new ArrayList<>();
-	private static final List<Class<?>> SUBSCRIBERS = new ArrayList<>();
 	/** The mod bus of NeoForge's API, for the subscribers written against it. */
 	private static final net.neoforged.bus.api.IEventBus NEOFORGE_MOD_BUS = BusBuilder.builder().build();
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
@@ -98,9 +97,6 @@ public class ModLoader {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			else if (neoSubscriber != null)
 				(neoSubscriber.bus() == EventBusSubscriber.Bus.MOD ? NEOFORGE_MOD_BUS : NeoForge.EVENT_BUS).register(type);
-			else
-				continue;
-			SUBSCRIBERS.add(type);
 		}
 		for (Registry<?> registry : new ArrayList<>(Registry.all()))
 			modBus.post(new RegisterEvent(registry));
@@ -168,10 +164,6 @@ public class ModLoader {
 
 	public static List<Object> getMods() {
 		return Collections.unmodifiableList(MODS);
-	}
-
-	public static List<Class<?>> getSubscribers() {
-		return Collections.unmodifiableList(SUBSCRIBERS);
 	}
 
 	private static List<Class<?>> findModClasses() {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's IForgeRegistry, written for this project: Forge's view of one of Minecraft's registries.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,13 +22,5 @@ public class IForgeRegistry<T> {
 
 	public ResourceLocation getKey(T value) {
 		return registry.getKey(value);
-	}
-
-	public boolean containsKey(ResourceLocation name) {
-		return registry.containsKey(name);
-	}
-
-	public Collection<T> getValues() {
-		return registry.values();
 	}
 }

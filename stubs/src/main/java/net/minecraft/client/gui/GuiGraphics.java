@@ -21,26 +21,14 @@ public class GuiGraphics {
 		return width;
 	}
 
-	public int guiWidth() {
-		return m_280182_();
-	}
-
 	/** guiHeight */
 	public int m_280206_() {
 		return height;
 	}
 
-	public int guiHeight() {
-		return m_280206_();
-	}
-
 	/** drawString: answers where the text ends */
 	public int m_280430_(Font font, Component text, int x, int y, int color) {
 		return drawString(font, text, x, y, color, true);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color) {
-		return m_280430_(font, text, x, y, color);
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {

@@ -14,8 +14,4 @@ public class MultiPlayerGameMode {
 	public boolean m_105288_() {
 		return minecraft.f_91074_ != null && !minecraft.f_91074_.m_150110_().f_35937_;
 	}
-
-	public boolean hasExperience() {
-		return m_105288_();
-	}
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's Particle, written for this project: a particle's motion and lifetime; nothing is drawn.
+// Stand-in for Minecraft's Particle, written for this project: a particle's settings; nothing ticks or draws it here.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
-	protected double x;
-	protected double y;
-	protected double z;
 	/** xd, yd, zd: velocity */
 	protected double f_107215_;
 	protected double f_107216_;
@@ -32,9 +29,6 @@ public abstract class Particle {
 	private float height = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 
 	/** setSize */
@@ -47,21 +41,13 @@ public abstract class Particle {
 		m_107250_(width, height);
 	}
 
-	/** The host ticks a particle through tick(); m_5989_ does the work. */
+	/** NeoForge's name of m_5989_. */
 	public void tick() {
 		m_5989_();
 	}
 
-	/** tick: ages the particle, removes it at the end of its lifetime, else moves it by its velocity (pulled down by gravity). */
+	/** tick: nothing ticks a particle here, so it neither ages nor moves. */
 	public void m_5989_() {
-		if (f_107224_++ >= f_107225_) {
-			f_107220_ = true;
-			return;
-		}
-		f_107216_ -= 0.04 * f_107226_;
-		x += f_107215_;
-		y += f_107216_;
-		z += f_107217_;
 	}
 
 	/** getRenderType: each particle overrides this or getRenderType(), whichever name its version uses. */

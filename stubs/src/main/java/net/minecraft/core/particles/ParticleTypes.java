@@ -29,8 +29,6 @@ public class ParticleTypes {
 	public static final SimpleParticleType FLAME = f_123744_;
 	public static final SimpleParticleType PORTAL = f_123760_;
 	public static final SimpleParticleType SMOKE = f_123762_;
-	public static final SimpleParticleType CAMPFIRE_COSY_SMOKE = f_123777_;
-	public static final SimpleParticleType END_ROD = f_123810_;
 	public static final SimpleParticleType CRIT = f_123797_;
 	public static final SimpleParticleType HEART = f_123750_;
 }

@@ -36,8 +36,6 @@ public class Registries {
 	public static final ResourceKey<Registry<Item>> ITEM = f_256913_;
 	public static final ResourceKey<Registry<Block>> BLOCK = f_256747_;
 	public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPE = f_256939_;
-	public static final ResourceKey<Registry<DamageType>> DAMAGE_TYPE = f_268580_;
-	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = f_279569_;
 
 	private static <T> ResourceKey<Registry<T>> key(String name) {
 		return ResourceKey.createRegistryKey(new ResourceLocation("minecraft", name));

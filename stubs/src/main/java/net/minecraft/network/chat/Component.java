@@ -1,25 +1,13 @@
 // Stand-in for Minecraft's Component, written for this project: a text, literal or by translation key, read back as a string.
 package net.minecraft.network.chat;
 
-import java.util.List;
-
 public interface Component {
 	/** The plain text: a literal's text, a translatable's text in the host's language (else its key), then the appended parts. */
 	String getString();
 
 	Style m_7383_();
 
-	List<Component> m_7360_();
-
 	MutableComponent m_6881_();
-
-	default Style getStyle() {
-		return m_7383_();
-	}
-
-	default MutableComponent copy() {
-		return m_6881_();
-	}
 
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);
@@ -43,10 +31,6 @@ public interface Component {
 
 	static MutableComponent translatable(String key) {
 		return m_237115_(key);
-	}
-
-	static MutableComponent translatable(String key, Object... args) {
-		return m_237110_(key, args);
 	}
 
 	static MutableComponent empty() {

@@ -20,11 +20,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	/** The translation key of a translatable text, null for a literal. */
-	public String getKey() {
-		return key;
-	}
-
 	/** A literal's text; a translatable's text in the host's language with its arguments put in, or its key where the language has none. */
 	@Override
 	public String getString() {
@@ -38,11 +33,6 @@ public class MutableComponent implements Component {
 	@Override
 	public Style m_7383_() {
 		return style;
-	}
-
-	@Override
-	public List<Component> m_7360_() {
-		return siblings;
 	}
 
 	@Override
@@ -69,22 +59,6 @@ public class MutableComponent implements Component {
 
 	public MutableComponent m_130946_(String text) {
 		return m_7220_(Component.m_237113_(text));
-	}
-
-	public MutableComponent setStyle(Style style) {
-		return m_6270_(style);
-	}
-
-	public MutableComponent withStyle(Style style) {
-		return m_130948_(style);
-	}
-
-	public MutableComponent append(Component sibling) {
-		return m_7220_(sibling);
-	}
-
-	public MutableComponent append(String text) {
-		return m_130946_(text);
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 public final class Style {
 	public static final Style f_131099_ = new Style(null, null, null);
-	public static final Style EMPTY = f_131099_;
 
 	private final TextColor color;
 	private final Boolean bold;
@@ -35,21 +34,5 @@ public final class Style {
 
 	public Style m_131155_(Boolean italic) {
 		return new Style(color, bold, italic);
-	}
-
-	public Style withColor(TextColor color) {
-		return m_131148_(color);
-	}
-
-	public Style withColor(int rgb) {
-		return m_131148_(TextColor.m_131266_(rgb));
-	}
-
-	public Style withBold(Boolean bold) {
-		return m_131136_(bold);
-	}
-
-	public Style withItalic(Boolean italic) {
-		return m_131155_(italic);
 	}
 }

@@ -12,16 +12,8 @@ public final class TextColor {
 		return new TextColor(rgb & 0xFFFFFF);
 	}
 
-	public static TextColor fromRgb(int rgb) {
-		return m_131266_(rgb);
-	}
-
 	public int m_131265_() {
 		return value;
-	}
-
-	public int getValue() {
-		return m_131265_();
 	}
 
 	@Override

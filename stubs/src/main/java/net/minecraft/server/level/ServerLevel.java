@@ -45,9 +45,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xSpread, double ySpread, double zSpread, double speed) {
 		return m_8767_(particle, x, y, z, count, xSpread, ySpread, zSpread, speed);
 	}
-
-	@Override
-	public List<ServerPlayer> players() {
-		return m_6907_();
-	}
 }

@@ -10,11 +10,9 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Holder<DamageType> type;
 	private final Entity causingEntity;
-	private final Entity directEntity;
 
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
-		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
 
@@ -53,10 +51,6 @@ public class DamageSource {
 
 	public DamageType type() {
 		return m_269415_();
-	}
-
-	public boolean is(ResourceKey<DamageType> key) {
-		return m_276093_(key);
 	}
 
 	@Override

@@ -20,7 +20,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ARROW = key("arrow");
 	/** NeoForge's names of the same keys. */
 	public static final ResourceKey<DamageType> GENERIC = f_268433_;
-	public static final ResourceKey<DamageType> ON_FIRE = f_268468_;
 	public static final ResourceKey<DamageType> MAGIC = f_268515_;
 	public static final ResourceKey<DamageType> MOB_ATTACK = f_268566_;
 

@@ -116,10 +116,6 @@ public class MobEffectInstance {
 		return duration > 0;
 	}
 
-	public MobEffect getEffect() {
-		return m_19544_();
-	}
-
 	public int getAmplifier() {
 		return m_19564_();
 	}

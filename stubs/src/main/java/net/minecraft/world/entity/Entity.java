@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity, written for this project: a thing in a level with a position, motion, rotation, fire and persistent data.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -29,7 +28,6 @@ public abstract class Entity {
 
 	private final EntityType<?> type;
 	private final int id = ENTITY_COUNTER.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	private Level level;
@@ -344,10 +342,6 @@ public abstract class Entity {
 		return m_20189_();
 	}
 
-	public Vec3 position() {
-		return m_20182_();
-	}
-
 	public Level level() {
 		return m_9236_();
 	}
@@ -386,10 +380,6 @@ public abstract class Entity {
 
 	public void discard() {
 		m_146870_();
-	}
-
-	public Component getName() {
-		return m_7755_();
 	}
 
 	@Override

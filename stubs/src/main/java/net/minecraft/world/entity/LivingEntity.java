@@ -35,13 +35,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private float absorptionAmount;
-	private float yHeadRot;
-	private float yBodyRot;
 	private float lastHurt;
 	public int f_19802_;
 	public int f_20919_;
 	protected boolean f_20890_;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -117,16 +114,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7911_(float amount) {
 		this.absorptionAmount = Math.max(0, amount);
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -261,8 +248,6 @@ public abstract class LivingEntity extends Entity {
 			f_19802_ = 20;
 			m_6475_(source, amount);
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -410,10 +395,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return m_6844_(slot);
-	}
-
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		m_8061_(slot, stack);
 	}
 
 	public ItemStack getMainHandItem() {

@@ -10,14 +10,10 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	/** NeoForge's name of the same list. */
 	public final NonNullList<Slot> slots = f_38839_;
-	public final int f_38840_;
-	private final MenuType<?> menuType;
 	/** The stack held on the mouse pointer while the menu is open. */
 	private ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-		this.f_38840_ = containerId;
 	}
 
 	public abstract boolean m_6875_(Player player);

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.monster.EnderMan;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
@@ -33,13 +32,11 @@ public class Item implements ItemLike {
 
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties food;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -140,16 +137,6 @@ public class Item implements ItemLike {
 		return null;
 	}
 
-	/** Forge: whether wearing it keeps piglins calm. */
-	public boolean makesPiglinsNeutral(ItemStack stack, LivingEntity wearer) {
-		return false;
-	}
-
-	/** Forge: whether wearing it keeps endermen from getting angry when looked at. */
-	public boolean isEnderMask(ItemStack stack, Player player, EnderMan enderman) {
-		return false;
-	}
-
 	/** Forge: called when an entity swings this item; true stops the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
@@ -167,8 +154,6 @@ public class Item implements ItemLike {
 
 	/** NeoForge's tooltip context: the level the tooltip is shown in. */
 	public interface TooltipContext {
-		TooltipContext EMPTY = () -> null;
-
 		Level level();
 
 		static TooltipContext of(Level level) {
@@ -179,7 +164,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
@@ -210,7 +194,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -33,7 +33,6 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private Component hoverName;
 
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
@@ -86,7 +85,6 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.hoverName = hoverName;
 		return copy;
 	}
 
@@ -148,7 +146,7 @@ public final class ItemStack {
 	}
 
 	public Component m_41786_() {
-		return hoverName != null ? hoverName : m_41720_().m_7626_(this);
+		return m_41720_().m_7626_(this);
 	}
 
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
@@ -216,14 +214,6 @@ public final class ItemStack {
 
 	public boolean isEmpty() {
 		return m_41619_();
-	}
-
-	public boolean is(Item other) {
-		return m_150930_(other);
-	}
-
-	public boolean is(TagKey<Item> tag) {
-		return m_204117_(tag);
 	}
 
 	public void setCount(int count) {

@@ -4,9 +4,6 @@ package net.minecraft.world.item;
 public interface TooltipFlag {
 	TooltipFlag f_256752_ = () -> false;
 	TooltipFlag f_256730_ = () -> true;
-	/** NeoForge's names of the same two flags. */
-	TooltipFlag NORMAL = f_256752_;
-	TooltipFlag ADVANCED = f_256730_;
 
 	boolean m_7050_();
 }

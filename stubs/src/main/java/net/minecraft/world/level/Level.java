@@ -38,7 +38,6 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** A box around the whole world. */
 	protected static final AABB EVERYWHERE = new AABB(-3.0E7, -3.0E7, -3.0E7, 3.0E7, 3.0E7, 3.0E7);
-	private long gameTime;
 	private long dayTime;
 
 	protected Level(boolean clientSide) {
@@ -50,7 +49,6 @@ public class Level implements LevelAccessor {
 		return clientSide;
 	}
 
-	@Override
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -180,10 +178,6 @@ public class Level implements LevelAccessor {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 	}
 
-	public void playLocalSound(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		m_7785_(x, y, z, sound, source, volume, pitch, distanceDelay);
-	}
-
 	/** A particle only a client shows: nothing here. */
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -212,7 +206,6 @@ public class Level implements LevelAccessor {
 
 	/** One tick: the time moves on and each entity ticks; removed ones leave the level. */
 	public void tick() {
-		gameTime++;
 		dayTime++;
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())

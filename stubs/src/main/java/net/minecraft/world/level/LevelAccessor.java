@@ -9,7 +9,6 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -19,8 +18,6 @@ import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
-
-	MinecraftServer m_7654_();
 
 	RegistryAccess m_9598_();
 
@@ -44,16 +41,8 @@ public interface LevelAccessor extends BlockGetter {
 		return m_5776_();
 	}
 
-	default List<? extends Player> players() {
-		return m_6907_();
-	}
-
 	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
 		return m_6443_(type, area, filter);
-	}
-
-	default void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_5594_(player, pos, sound, source, volume, pitch);
 	}
 
 	/** The holder of a registered entry (e.g. a damage type) by its key. */

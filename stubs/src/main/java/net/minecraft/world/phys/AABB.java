@@ -2,13 +2,6 @@
 package net.minecraft.world.phys;
 
 public class AABB {
-	public final double f_82288_;
-	public final double f_82289_;
-	public final double f_82290_;
-	public final double f_82291_;
-	public final double f_82292_;
-	public final double f_82293_;
-	/** The readable names of the same bounds (an AABB never changes). */
 	public final double minX;
 	public final double minY;
 	public final double minZ;
@@ -17,12 +10,12 @@ public class AABB {
 	public final double maxZ;
 
 	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		this.f_82288_ = this.minX = Math.min(x1, x2);
-		this.f_82289_ = this.minY = Math.min(y1, y2);
-		this.f_82290_ = this.minZ = Math.min(z1, z2);
-		this.f_82291_ = this.maxX = Math.max(x1, x2);
-		this.f_82292_ = this.maxY = Math.max(y1, y2);
-		this.f_82293_ = this.maxZ = Math.max(z1, z2);
+		this.minX = Math.min(x1, x2);
+		this.minY = Math.min(y1, y2);
+		this.minZ = Math.min(z1, z2);
+		this.maxX = Math.max(x1, x2);
+		this.maxY = Math.max(y1, y2);
+		this.maxZ = Math.max(z1, z2);
 	}
 
 	public AABB(Vec3 from, Vec3 to) {

@@ -5,7 +5,6 @@ import net.minecraft.core.Vec3i;
 
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
-	public static final Vec3 ZERO = f_82478_;
 
 	public final double f_82479_;
 	public final double f_82480_;
@@ -65,22 +64,6 @@ public class Vec3 {
 	public double m_82557_(Vec3 other) {
 		double dx = other.x - x, dy = other.y - y, dz = other.z - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public Vec3 add(double dx, double dy, double dz) {
-		return m_82520_(dx, dy, dz);
-	}
-
-	public Vec3 add(Vec3 other) {
-		return m_82549_(other);
-	}
-
-	public double length() {
-		return m_82553_();
-	}
-
-	public double distanceToSqr(Vec3 other) {
-		return m_82557_(other);
 	}
 
 	@Override

@@ -4,18 +4,12 @@ package net.minecraftforge.fml.config;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModConfig {
-	private final Type type;
 	private final ModConfigSpec spec;
 	private final String fileName;
 
 	public ModConfig(Type type, ModConfigSpec spec, String fileName) {
-		this.type = type;
 		this.spec = spec;
 		this.fileName = fileName;
-	}
-
-	public Type getType() {
-		return type;
 	}
 
 	public ModConfigSpec getSpec() {

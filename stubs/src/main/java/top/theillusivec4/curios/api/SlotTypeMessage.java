@@ -6,21 +6,15 @@ import net.minecraft.resources.ResourceLocation;
 public class SlotTypeMessage {
 	public static final String REGISTER_TYPE = "register_type";
 	private final String identifier;
-	private final ResourceLocation icon;
 	private final int size;
 
-	private SlotTypeMessage(String identifier, ResourceLocation icon, int size) {
+	private SlotTypeMessage(String identifier, int size) {
 		this.identifier = identifier;
-		this.icon = icon;
 		this.size = size;
 	}
 
 	public String getIdentifier() {
 		return identifier;
-	}
-
-	public ResourceLocation getIcon() {
-		return icon;
 	}
 
 	public int getSize() {
@@ -29,7 +23,6 @@ public class SlotTypeMessage {
 
 	public static class Builder {
 		private final String identifier;
-		private ResourceLocation icon;
 		private int size = 1;
 
 		public Builder(String identifier) {
@@ -37,7 +30,6 @@ public class SlotTypeMessage {
 		}
 
 		public Builder icon(ResourceLocation icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -47,7 +39,7 @@ public class SlotTypeMessage {
 		}
 
 		public SlotTypeMessage build() {
-			return new SlotTypeMessage(identifier, icon, size);
+			return new SlotTypeMessage(identifier, size);
 		}
 	}
 }

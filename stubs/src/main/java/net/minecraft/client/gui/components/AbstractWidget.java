@@ -9,7 +9,6 @@ public abstract class AbstractWidget {
 	protected final int width;
 	protected final int height;
 	protected final Component message;
-	private Tooltip tooltip;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -20,7 +19,6 @@ public abstract class AbstractWidget {
 	}
 
 	public void setTooltip(Tooltip tooltip) {
-		this.tooltip = tooltip;
 	}
 
 	public Component getMessage() {

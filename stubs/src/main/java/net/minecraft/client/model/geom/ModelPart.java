@@ -1,16 +1,13 @@
 // Stand-in for Minecraft's ModelPart, written for this project: a baked part with its cubes, pose and named children; nothing is drawn.
 package net.minecraft.client.model.geom;
 
-import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-
-public record ModelPart(List<CubeListBuilder.Cube> cubes, PartPose pose, Map<String, ModelPart> children) {
+public record ModelPart(Map<String, ModelPart> children) {
 	/** getChild */
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);

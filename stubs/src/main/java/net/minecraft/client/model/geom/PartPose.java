@@ -1,9 +1,12 @@
-// Stand-in for Minecraft's PartPose, written for this project: a part's offset and rotation.
+// Stand-in for Minecraft's PartPose, written for this project: a part's pose, which nothing here reads.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public final class PartPose {
+	private PartPose() {
+	}
+
 	/** offsetAndRotation */
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose(x, y, z, xRot, yRot, zRot);
+		return new PartPose();
 	}
 }

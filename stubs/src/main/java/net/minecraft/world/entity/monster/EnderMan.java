@@ -4,7 +4,6 @@ package net.minecraft.world.entity.monster;
 import java.util.Comparator;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -21,9 +20,9 @@ public class EnderMan extends Monster {
 		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 40).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 7).m_22268_(Attributes.f_22277_, 64);
 	}
 
-	/** Whether the player stares at its eyes, in sight; never when a mask keeps it calm (the helmet, or what a handler says). */
+	/** Whether the player stares at its eyes, in sight; never when a handler keeps it calm. */
 	public boolean m_32534_(Player player) {
-		if (ForgeHooks.shouldSuppressEnderManAnger(this, player, player.m_6844_(EquipmentSlot.HEAD)))
+		if (ForgeHooks.shouldSuppressEnderManAnger(this, player))
 			return false;
 		Vec3 look = player.m_20154_();
 		Vec3 toEyes = new Vec3(m_20185_() - player.m_20185_(), m_20188_() - player.m_20188_(), m_20189_() - player.m_20189_());

@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Holder.direct(this);
 	}
 
-	public Holder<Block> builtInRegistryHolder() {
-		return m_204297_();
-	}
-
 	/** Lines its item adds to the tooltip. */
 	public void m_5871_(ItemStack stack, BlockGetter level, List<Component> tooltip, TooltipFlag flag) {
 	}

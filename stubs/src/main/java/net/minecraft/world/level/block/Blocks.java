@@ -16,7 +16,6 @@ public class Blocks {
 	public static final Block f_50722_ = register("ancient_debris", BlockBehaviour.Properties.m_284310_().m_60913_(30, 1200));
 	public static final Block f_152598_ = register("raw_iron_block", BlockBehaviour.Properties.m_284310_().m_60913_(5, 6));
 	/** NeoForge's name of the same block. */
-	public static final Block AIR = f_50016_;
 
 	private static Block register(String id, BlockBehaviour.Properties properties) {
 		return BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", id), new Block(properties));

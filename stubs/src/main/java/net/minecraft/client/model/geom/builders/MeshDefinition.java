@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's MeshDefinition, written for this project: a model's root part.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.List;
-
-import net.minecraft.client.model.geom.PartPose;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of(), new PartPose(0, 0, 0, 0, 0, 0));
+	private final PartDefinition root = new PartDefinition();
 
 	/** getRoot */
 	public PartDefinition m_171576_() {

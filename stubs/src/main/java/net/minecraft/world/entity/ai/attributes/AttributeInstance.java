@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's AttributeInstance, written for this project: one entity's base value of an attribute and its modifiers.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private final Set<UUID> permanent = new HashSet<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
@@ -64,12 +61,10 @@ public class AttributeInstance {
 
 	public void m_22118_(AttributeModifier modifier) {
 		m_22125_(modifier);
-		permanent.add(modifier.m_22209_());
 	}
 
 	public void m_22120_(UUID id) {
 		modifiers.remove(id);
-		permanent.remove(id);
 	}
 
 	public void m_22130_(AttributeModifier modifier) {
@@ -104,9 +99,5 @@ public class AttributeInstance {
 
 	public boolean removeModifier(ResourceLocation id) {
 		return m_22127_(AttributeModifier.idOf(id));
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		m_22130_(modifier);
 	}
 }

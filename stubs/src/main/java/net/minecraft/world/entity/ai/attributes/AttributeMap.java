@@ -33,15 +33,7 @@ public class AttributeMap {
 		return instances;
 	}
 
-	public AttributeInstance getInstance(Holder<Attribute> attribute) {
-		return m_22146_(attribute.value());
-	}
-
 	public boolean hasAttribute(Holder<Attribute> attribute) {
 		return m_22171_(attribute.value());
-	}
-
-	public double getValue(Holder<Attribute> attribute) {
-		return m_22181_(attribute.value());
 	}
 }

@@ -58,10 +58,6 @@ public class AttributeModifier {
 		return location;
 	}
 
-	public double getAmount() {
-		return m_22218_();
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof AttributeModifier modifier && modifier.id.equals(id);
@@ -82,7 +78,6 @@ public class AttributeModifier {
 
 		/** NeoForge's names of the same three operations. */
 		public static final Operation ADD_VALUE = ADDITION;
-		public static final Operation ADD_MULTIPLIED_BASE = MULTIPLY_BASE;
 		public static final Operation ADD_MULTIPLIED_TOTAL = MULTIPLY_TOTAL;
 	}
 }

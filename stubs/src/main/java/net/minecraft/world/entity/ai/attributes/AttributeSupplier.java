@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public static Builder builder() {
-		return m_22244_();
-	}
-
 	Map<Attribute, Double> baseValues() {
 		return baseValues;
 	}
@@ -35,20 +31,8 @@ public class AttributeSupplier {
 			return m_22268_(attribute, attribute.m_22082_());
 		}
 
-		public Builder add(Attribute attribute, double baseValue) {
-			return m_22268_(attribute, baseValue);
-		}
-
-		public Builder add(Attribute attribute) {
-			return m_22266_(attribute);
-		}
-
 		public AttributeSupplier m_22265_() {
 			return new AttributeSupplier(baseValues);
-		}
-
-		public AttributeSupplier build() {
-			return m_22265_();
 		}
 	}
 }

@@ -19,7 +19,6 @@ public class Attributes {
 	public static final Attribute f_22286_ = register("generic.luck", 0, -1024, 1024);
 
 	/** NeoForge's names: holders of the same attributes (reach and step height are Forge's own attributes here). */
-	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(f_22276_);
 	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = Holder.direct(f_22278_);
 	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(f_22279_);
 	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(f_22281_);

@@ -8,13 +8,11 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos f_58858_;
-	private BlockState blockState;
 	protected Level f_58857_;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = blockState;
 	}
 
 	public BlockEntityType<?> m_58903_() {
@@ -27,12 +25,5 @@ public abstract class BlockEntity {
 
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public void m_6596_() {
-	}
-
-	public Level getLevel() {
-		return m_58904_();
 	}
 }

@@ -32,14 +32,6 @@ public class BlockState {
 		return block.properties().canOcclude;
 	}
 
-	public Block getBlock() {
-		return m_60734_();
-	}
-
-	public boolean is(Block other) {
-		return m_60713_(other);
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return m_204336_(tag);
 	}
