@@ -97,8 +97,8 @@ class ArmageddonModModTest {
 		MinecraftServer server = new MinecraftServer();
 		AtomicInteger ran = new AtomicInteger();
 		AtomicInteger ranAt = new AtomicInteger(-1);
-		onThread(SidedThreadGroups.CLIENT, () -> ArmageddonModMod.queueServerWork(1, ran::incrementAndGet));
-		onThread(SidedThreadGroups.SERVER, () -> {
+		Sides.onThread(SidedThreadGroups.CLIENT, () -> ArmageddonModMod.queueServerWork(1, ran::incrementAndGet));
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			ArmageddonModMod.queueServerWork(2, () -> ranAt.set(server.getTickCount()));
 			server.tick();
 			assertEquals(-1, ranAt.get());
@@ -107,20 +107,5 @@ class ArmageddonModModTest {
 		});
 		assertEquals(2, ranAt.get());
 		assertEquals(0, ran.get());
-	}
-
-	private static void onThread(ThreadGroup group, Runnable work) throws Exception {
-		Throwable[] failure = new Throwable[1];
-		Thread thread = new Thread(group, () -> {
-			try {
-				work.run();
-			} catch (Throwable e) {
-				failure[0] = e;
-			}
-		});
-		thread.start();
-		thread.join();
-		if (failure[0] != null)
-			throw new AssertionError(failure[0]);
 	}
 }

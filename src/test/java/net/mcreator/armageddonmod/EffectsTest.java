@@ -67,7 +67,7 @@ class EffectsTest {
 		assertEquals(burnt, zombie.m_21223_());
 		// Void Flame's hit of 2 is server work queued for 20 ticks: the first tick's hit lands at the end of tick 20.
 		LivingEntity other = summon(main, "zombie");
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			other.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.VOID_FLAME.get(), 40));
 			main.execute("tick 19");
 			assertEquals(20f, other.m_21223_());
@@ -184,20 +184,5 @@ class EffectsTest {
 		} finally {
 			ArmageddonConfigConfiguration.IS_GAPPLE_SICKNESS_ACTIVE.set(false);
 		}
-	}
-
-	private static void onServerThread(Runnable work) throws Exception {
-		Throwable[] failure = new Throwable[1];
-		Thread thread = new Thread(SidedThreadGroups.SERVER, () -> {
-			try {
-				work.run();
-			} catch (Throwable e) {
-				failure[0] = e;
-			}
-		});
-		thread.start();
-		thread.join();
-		if (failure[0] != null)
-			throw new AssertionError(failure[0]);
 	}
 }

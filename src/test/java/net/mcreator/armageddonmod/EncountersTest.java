@@ -47,13 +47,13 @@ class EncountersTest {
 
 	@Test
 	void twoBossesPlayTheirIntroWithHealthScaledByThePlayersAroundAndTheirQueuedWork() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.player.m_6021_(0, 64, -8);
 			main.execute("setblock 0 63 4 elvenite_block");
 			main.execute("advancement grant armageddon_mod:the_blood_keeper");
 			main.execute("give the_sun_emblem");
 			main.execute("useon 0 63 4");
-			String told = console(() -> main.execute("tick 60"));
+			String told = Sides.console(() -> main.execute("tick 60"));
 			assertTrue(told.contains("[action bar] §eZoranth, Newborn of the Sun has awoken!"), told);
 			ZoranthNewbornOfTheZenithEntity zoranth = last(ZoranthNewbornOfTheZenithEntity.class);
 			// 10 from its attributes and 750 for the one player.
@@ -85,7 +85,7 @@ class EncountersTest {
 
 	@Test
 	void theIronColossusWithATargetRunsItsAttackCycle() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("summon the_iron_colossus 2 64 0");
 			TheIronColossusEntity colossus = last(TheIronColossusEntity.class);
 			main.execute("target 1 0");
@@ -109,7 +109,7 @@ class EncountersTest {
 
 	@Test
 	void withoutATargetTheColossusHoldsItsCycleButStillShedsPoisonEachTick() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("summon the_iron_colossus 2 64 0");
 			TheIronColossusEntity colossus = last(TheIronColossusEntity.class);
 			colossus.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200));
@@ -122,13 +122,13 @@ class EncountersTest {
 
 	@Test
 	void aKilledBossRunsItsDeathProcedureDropsThenMessagesAndAdvancement() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("summon the_discord 6 64 0");
 			// Killed through its 100-tick spawn resistance, as /kill does.
 			main.execute("kill 1");
 			main.execute("tick 52");
 			assertEquals(List.of(), droppedItems());
-			String told = console(() -> main.execute("tick 1"));
+			String told = Sides.console(() -> main.execute("tick 1"));
 			assertTrue(told.contains("Even in my defeat"), told);
 			assertEquals(List.of("armageddon_mod:the_famine_lore_scroll", "armageddon_mod:the_chaos_lore_scroll", "armageddon_mod:the_discord_lore_scroll",
 					"armageddon_mod:the_calamities_relic_1", "armageddon_mod:the_calamities_treasure_bag"), droppedItems());
@@ -141,7 +141,7 @@ class EncountersTest {
 
 	@Test
 	void projectilesRunTheirHitProceduresOnAMobAndOnABlock() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			// The Echo of Discord hits a zombie in its way and comes back to the thrower.
 			main.execute("summon zombie 0 64 6");
 			LivingEntity zombie = last(LivingEntity.class);
@@ -167,7 +167,7 @@ class EncountersTest {
 
 	@Test
 	void theSpearOfLonginusStunsAndBurnsAMobButLeavesAPlayerAlone() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("summon zombie 10 60 10");
 			LivingEntity zombie = last(LivingEntity.class);
 			main.execute("summon spear_of_longinus_projectile 10 62 10");
@@ -183,7 +183,7 @@ class EncountersTest {
 
 	@Test
 	void theFireballHelperBurnsTheFirstMobItTouchesButNeverAPlayer() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("summon fire_ball 0 64 0");
 			main.execute("tick 1");
 			assertEquals(20, main.player.m_21223_());
@@ -198,7 +198,7 @@ class EncountersTest {
 
 	@Test
 	void theTemporaryPlankGoesAfter200TicksAndARelicGetsItsBlockEntityAndRenderer() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("setblock 1 64 1 temporary_oak_plank");
 			main.execute("tick 199");
 			assertEquals("armageddon_mod:temporary_oak_plank", BuiltInRegistries.BLOCK.getKey(main.level.m_8055_(new BlockPos(1, 64, 1)).m_60734_()).toString());
@@ -225,33 +225,5 @@ class EncountersTest {
 	private List<String> droppedItems() {
 		return main.level.getAllEntities().stream().filter(ItemEntity.class::isInstance).map(e -> BuiltInRegistries.ITEM.getKey(((ItemEntity) e).m_32055_().m_41720_()).toString())
 				.toList();
-	}
-
-	/** What was printed (chat, action bar, sounds) while the work ran. */
-	private static String console(Runnable work) {
-		PrintStream console = System.out;
-		ByteArrayOutputStream told = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(told, true, StandardCharsets.UTF_8));
-		try {
-			work.run();
-		} finally {
-			System.setOut(console);
-		}
-		return told.toString(StandardCharsets.UTF_8);
-	}
-
-	private static void onServerThread(Runnable work) throws Exception {
-		Throwable[] failure = new Throwable[1];
-		Thread thread = new Thread(SidedThreadGroups.SERVER, () -> {
-			try {
-				work.run();
-			} catch (Throwable e) {
-				failure[0] = e;
-			}
-		});
-		thread.start();
-		thread.join();
-		if (failure[0] != null)
-			throw new AssertionError(failure[0]);
 	}
 }

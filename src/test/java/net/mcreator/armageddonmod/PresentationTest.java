@@ -116,17 +116,12 @@ class PresentationTest {
 
 	@Test
 	void usingTheSunEmblemPlaysTheZenithSoundThroughItsProcedure() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream heard = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(heard, true, StandardCharsets.UTF_8));
-		try {
+		String heard = Sides.console(() -> {
 			main.execute("advancement grant armageddon_mod:the_blood_keeper");
 			main.execute("give the_sun_emblem");
 			main.execute("useon 0 63 0");
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(heard.toString(StandardCharsets.UTF_8).contains("[sound] armageddon_mod:zoranthzenith.idle at 0, 63, 0"), heard.toString(StandardCharsets.UTF_8));
+		});
+		assertTrue(heard.contains("[sound] armageddon_mod:zoranthzenith.idle at 0, 63, 0"), heard);
 	}
 
 	@Test

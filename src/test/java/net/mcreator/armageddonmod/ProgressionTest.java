@@ -69,7 +69,7 @@ class ProgressionTest {
 
 	@Test
 	void inHardmodeAJoiningZombieGetsScaledHealthAndDamageFiveTicksLaterAndOnlyOnce() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			Mob before = summonZombie();
 			main.execute("tick 5");
 			assertEquals(20, before.m_21233_());
@@ -92,7 +92,7 @@ class ProgressionTest {
 
 	@Test
 	void ironArmourIsThrownOffUntilTheIronKeeperThenKept() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			String chat = chat(() -> wear("iron_chestplate"));
 			assertTrue(chat.contains("You can't wear Iron-tier armor for the moment"));
 			assertTrue(main.player.m_6844_(EquipmentSlot.CHEST).m_41619_());
@@ -106,7 +106,7 @@ class ProgressionTest {
 
 	@Test
 	void enchantedArmourIsThrownOffWithoutTheDiamondKeeperUnlessInCreative() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("advancement grant armageddon_mod:the_iron_keeper");
 			String chat = chat(() -> wear("iron_helmet", "enchant protection"));
 			assertTrue(chat.contains("You can't wear Enchanted armor"));
@@ -122,7 +122,7 @@ class ProgressionTest {
 
 	@Test
 	void theStrangeCoinSummonsTheGoblinLordOnlyOnceTheIronColossusIsKilled() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("give strange_coin");
 			assertTrue(chat(() -> main.execute("useon 0 63 0")).contains("You have to defeat §cThe Iron Colossus §4first !"));
 			main.execute("tick 60");
@@ -147,7 +147,7 @@ class ProgressionTest {
 
 	@Test
 	void twoTreasureBagsUsedOnABlockDropTheirLootAndAreUsedUp() throws Exception {
-		onServerThread(() -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("give elder_guardian_treasurebag 2");
 			main.execute("useon 0 63 0");
 			assertEquals(1, main.player.m_21205_().m_41613_());
@@ -208,29 +208,6 @@ class ProgressionTest {
 
 	/** What the player is told while the work runs (it prints to the console). */
 	private static String chat(Runnable work) {
-		PrintStream console = System.out;
-		ByteArrayOutputStream told = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(told, true, StandardCharsets.UTF_8));
-		try {
-			work.run();
-		} finally {
-			System.setOut(console);
-		}
-		return told.toString(StandardCharsets.UTF_8).lines().filter(line -> line.startsWith("[chat]")).reduce("", (a, b) -> a + b + "\n");
-	}
-
-	private static void onServerThread(Runnable work) throws Exception {
-		Throwable[] failure = new Throwable[1];
-		Thread thread = new Thread(SidedThreadGroups.SERVER, () -> {
-			try {
-				work.run();
-			} catch (Throwable e) {
-				failure[0] = e;
-			}
-		});
-		thread.start();
-		thread.join();
-		if (failure[0] != null)
-			throw new AssertionError(failure[0]);
+		return Sides.console(work).lines().filter(line -> line.startsWith("[chat]")).reduce("", (a, b) -> a + b + "\n");
 	}
 }

@@ -44,22 +44,6 @@ class WeaponsTest {
 		return instance == null ? -1 : instance.m_19564_();
 	}
 
-	/** Runs play that queues server work on a server thread, as the game does. */
-	private static void onThread(ThreadGroup group, Runnable work) throws Exception {
-		Throwable[] failure = new Throwable[1];
-		Thread thread = new Thread(group, () -> {
-			try {
-				work.run();
-			} catch (Throwable e) {
-				failure[0] = e;
-			}
-		});
-		thread.start();
-		thread.join();
-		if (failure[0] != null)
-			throw new AssertionError(failure[0]);
-	}
-
 	@Test
 	void bloodySwordAddsOneBleedingStackPerHitAndTheTenthBurstsIntoDamageAndResilient() {
 		LivingEntity zombie = zombie(2);
@@ -127,7 +111,7 @@ class WeaponsTest {
 	void exsanguinationStrikesThreeTimesAndASecondUseWithinItsCooldownDoesNothing() throws Exception {
 		LivingEntity near = zombie(5);
 		LivingEntity far = zombie(20);
-		onThread(SidedThreadGroups.SERVER, () -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("give the_exsanguination");
 			main.execute("use");
 			main.execute("tick 60");
@@ -137,7 +121,7 @@ class WeaponsTest {
 		assertTrue(near.m_21023_(ArmageddonModModMobEffects.HEMORRHAGE.get()));
 		assertTrue(main.player.m_36335_().m_41519_(main.player.m_21205_().m_41720_()));
 		int damage = main.player.m_21205_().m_41773_();
-		onThread(SidedThreadGroups.SERVER, () -> {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("use");
 			main.execute("tick 60");
 		});
