@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.armageddonmod.configuration.ArmageddonConfigConfiguration;
 import net.mcreator.armageddonmod.entity.TheGobelinLordEntity;
 import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
 import net.mcreator.armageddonmod.init.ArmageddonModModItems;
@@ -48,10 +49,10 @@ class ProgressionTest {
 			assertTrue(hardmode());
 			main.execute("player 3 hardmodestatut");
 			main.execute("hardmodefalse");
+			main.execute("player 3 hardmodestatut");
 		});
 		assertFalse(hardmode());
-		assertEquals(List.of("[chat] §eHardmode has not started yet", "[chat] §cHardmode has started", "[chat] §cHardmode has started", "[chat] §eHardmode has not started yet"),
-				chat.lines().toList());
+		assertEquals(List.of("[chat] §eHardmode has not started yet", "[chat] §cHardmode has started", "[chat] §eHardmode has not started yet"), chat.lines().toList());
 	}
 
 	@Test
@@ -87,6 +88,17 @@ class ProgressionTest {
 			main.execute("tick 5");
 			assertEquals(50, zombie.m_21233_());
 			assertEquals(6, zombie.m_21133_(Attributes.f_22281_));
+		});
+	}
+
+	@Test
+	void inHardmodeABossKeepsItsHealth() throws Exception {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
+			main.execute("hardmodetrue");
+			main.execute("summon the_iron_colossus");
+			Mob colossus = (Mob) main.level.getAllEntities().get(1);
+			main.execute("tick 5");
+			assertEquals(10, colossus.m_21233_());
 		});
 	}
 
@@ -169,6 +181,24 @@ class ProgressionTest {
 			assertEquals(List.of(), droppedItems());
 			assertEquals(1, count(ArmageddonModModItems.ELDER_GUARDIAN_LORE_SCROLL.get()));
 			assertEquals(apples, count(Items.f_42436_));
+		});
+	}
+
+	@Test
+	void aBossBagUsedDropsEachItemOfItsPageOnceAndWithTheSwitchOffOnlyItsMaterials() throws Exception {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
+			main.execute("give vaedric_treasure_bag 2");
+			main.execute("use");
+			assertEquals(List.of("armageddon_mod:void_rose", "armageddon_mod:endermen_totem", "armageddon_mod:the_lost_voidblade"), droppedItems());
+			main.execute("tick 11");
+			ArmageddonConfigConfiguration.ARE_WEAPONS_AND_ARTIFACTS_DROP_FROM_TREASUREBAGS.set(false);
+			try {
+				main.execute("use");
+			} finally {
+				ArmageddonConfigConfiguration.ARE_WEAPONS_AND_ARTIFACTS_DROP_FROM_TREASUREBAGS.set(true);
+			}
+			assertEquals(List.of("armageddon_mod:void_rose"), droppedItems());
+			assertEquals(0, count(ArmageddonModModItems.VAEDRIC_TREASURE_BAG.get()));
 		});
 	}
 

@@ -141,13 +141,15 @@ class WeaponsTest {
 		hit(target);
 		assertEquals(985, beside.m_21223_(), 0.01);
 		assertTrue(beside.m_21023_(ArmageddonModModMobEffects.VOID_FLAME.get()));
-		// The Reaper shares the right-click procedure but its hits read its own flag.
+		// The Reaper reuses the Edge's procedures: its right-click switches the same flag, which its hits read.
 		main.execute("give eclipsium_reaper");
 		main.execute("use");
-		assertTrue(main.player.getPersistentData().m_128471_("eclipsiumreaper"));
+		assertFalse(main.player.getPersistentData().m_128471_("eclipsiumedge"));
+		hit(target);
+		assertEquals(985, beside.m_21223_(), 0.01);
 		main.execute("use");
-		assertFalse(main.player.getPersistentData().m_128471_("eclipsiumreaper"));
-		assertTrue(main.player.getPersistentData().m_128471_("eclipsiumedge"));
+		hit(target);
+		assertEquals(970, beside.m_21223_(), 0.01);
 	}
 
 	@Test

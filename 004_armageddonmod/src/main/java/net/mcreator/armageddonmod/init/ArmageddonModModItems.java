@@ -226,7 +226,9 @@ import net.mcreator.armageddonmod.item.PrismaticShovelItem;
 import net.mcreator.armageddonmod.item.PrismaticSwordItem;
 import net.mcreator.armageddonmod.item.ProtectorsCoreItem;
 import net.mcreator.armageddonmod.item.RadiantSanctifierItem;
+import net.mcreator.armageddonmod.item.RawBloodyOreItem;
 import net.mcreator.armageddonmod.item.RawElveniteItem;
+import net.mcreator.armageddonmod.item.RawVoideriteItem;
 import net.mcreator.armageddonmod.item.RiftAnchorItem;
 import net.mcreator.armageddonmod.item.RingOfBraveryItem;
 import net.mcreator.armageddonmod.item.RingOfTheConquerorItem;
@@ -1174,6 +1176,8 @@ public class ArmageddonModModItems {
 	public static final RegistryObject<Item> BRAIN_OF_DISCORD = REGISTRY.register("brain_of_discord", () -> new BrainOfDiscordItem());
 	public static final RegistryObject<Item> VOID_ROSE = block(ArmageddonModModBlocks.VOID_ROSE);
 	public static final RegistryObject<Item> BLOODY_SCRAP = REGISTRY.register("bloody_scrap", () -> new BloodyScrapItem());
+	public static final RegistryObject<Item> RAW_VOIDERITE = REGISTRY.register("raw_voiderite", () -> new RawVoideriteItem());
+	public static final RegistryObject<Item> RAW_BLOODY_ORE = REGISTRY.register("raw_bloody_ore", () -> new RawBloodyOreItem());
 
 	/**
 	 * Shared path for plain block items. The item takes the same registry name as its block, read

@@ -19,8 +19,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * The right-click procedure is shared with EclipsiumReaperItem, so changing it changes both
- * weapons.
+ * The hit and right-click procedures are shared with EclipsiumReaperItem, so changing either one
+ * changes both weapons.
  */
 public class EclipsiumEdgeItem extends SwordItem {
 	/**

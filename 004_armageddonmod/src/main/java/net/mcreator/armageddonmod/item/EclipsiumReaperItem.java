@@ -3,8 +3,8 @@ package net.mcreator.armageddonmod.item;
 import java.util.List;
 
 import net.mcreator.armageddonmod.init.ArmageddonModModItems;
+import net.mcreator.armageddonmod.procedures.EclipsiumEdgeLivingEntityIsHitWithToolProcedure;
 import net.mcreator.armageddonmod.procedures.EclipsiumEdgeRightclickedProcedure;
-import net.mcreator.armageddonmod.procedures.EclipsiumReaperLivingEntityIsHitWithToolProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -19,8 +19,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Same tier as EclipsiumEdgeItem apart from m_6631_() and attack speed. Hits run the Reaper's own
- * procedure; the right-click reuses that sword's procedure.
+ * Same tier as EclipsiumEdgeItem apart from m_6631_() and attack speed, and it reuses that sword's
+ * procedures. Edits to those procedures affect both weapons.
  */
 public class EclipsiumReaperItem extends SwordItem {
 	/**
@@ -58,10 +58,10 @@ public class EclipsiumReaperItem extends SwordItem {
 
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		// Inherited hit handling runs first and its result is returned unchanged. The Reaper's
-		// procedure then runs with the target's level and position.
+		// Inherited hit handling runs first and its result is returned unchanged. The shared
+		// procedure then runs with the target's level.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		EclipsiumReaperLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, sourceentity);
+		EclipsiumEdgeLivingEntityIsHitWithToolProcedure.execute(entity.m_9236_(), entity, sourceentity);
 		return retval;
 	}
 
