@@ -140,6 +140,20 @@ class EncountersTest {
 	}
 
 	@Test
+	void aBossPlaysItsHurtSoundWhenHitAndItsDeathSoundWhenKilled() throws Exception {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
+			main.execute("summon eldoraththe_ancient_builder");
+			// Ten ticks on, the hit's invulnerability is over, so the kill is a fresh hit.
+			String heard = Sides.console(() -> {
+				main.execute("attack 1");
+				main.execute("tick 10");
+				main.execute("kill 1");
+			});
+			assertTrue(heard.contains("[sound] armageddon_mod:eldorath.hurt at 2, 64, 0\n") && heard.contains("[sound] armageddon_mod:eldorath.death at 2, 64, 0\n"), heard);
+		});
+	}
+
+	@Test
 	void projectilesRunTheirHitProceduresOnAMobAndOnABlock() throws Exception {
 		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			// The Echo of Discord hits a zombie in its way and comes back to the thrower.

@@ -10,11 +10,14 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -288,6 +291,15 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	/** playSound: a sound heard around the entity. */
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		m_9236_().m_6263_(null, x, y, z, sound, SoundSource.NEUTRAL, volume, pitch);
+	}
+
+	/** playStepSound: the sound of a step (nothing walks here, so nothing calls it). */
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	/** Takes the entity out of its level. */

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
@@ -229,7 +230,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** A hit as the game takes it: handlers may cancel it, a fresh hit within the last 10 ticks only deals what exceeds the last one, death follows at 0 health. */
+	/** A hit as the game takes it: handlers may cancel it, a fresh hit within the last 10 ticks only deals what exceeds the last one, any other hit plays the hurt sound (the death sound at 0 health), death follows at 0 health. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!ForgeHooks.onLivingAttack(this, source, amount))
@@ -247,10 +248,22 @@ public abstract class LivingEntity extends Entity {
 			lastHurt = amount;
 			f_19802_ = 20;
 			m_6475_(source, amount);
+			SoundEvent sound = m_21224_() ? m_5592_() : m_7975_(source);
+			if (sound != null)
+				m_5496_(sound, 1, 1);
 		}
 		if (m_21224_())
 			m_6667_(source);
 		return true;
+	}
+
+	/** getHurtSound and getDeathSound: none unless the entity names one. */
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
 	}
 
 	/** The damage itself: handlers may change it, then armour, resistance and absorption take their share. */
