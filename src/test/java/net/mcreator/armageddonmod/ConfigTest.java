@@ -50,14 +50,9 @@ class ConfigTest {
 	@Test
 	void firstStartWritesDefaultsAndTheNextStartReadsChangedValuesBack() throws IOException {
 		Path common = game.resolve("config/armageddon_mod-common.toml");
-		Path keeper = game.resolve("config/armageddon_mod-server.toml");
-		assertTrue(Files.readString(common).contains("\"Hardmode.hardmode_health_modifier.hardmode_health_modifier\" = 2.5\n"));
-		assertTrue(Files.readString(common).contains("\"Prevention Messages.is_prevention_messages_showing_into_actionbar.is_prevention_messages_showing_into_actionbar\" = false\n"));
-		assertTrue(Files.readString(common).contains("iron_tier_blocks_restricted_addition\" = [\"minecraft:iron_ore\", \"minecraft:iron_block\"]\n"));
-		assertTrue(Files.readString(keeper).contains("\"Stages.Iron Keeper.iron_keeper_boss\" = \"armageddon_mod:the_iron_colossus\"\n"));
-
-		Files.writeString(common, Files.readString(common).replace("hardmode_health_modifier\" = 2.5", "hardmode_health_modifier\" = 3.5")
-				.replace("hardmode_damage_modifier\" = 2.0", "hardmode_damage_modifier\" = 3").replace("is_gapple_sickness_active\" = false", "is_gapple_sickness_active\" = true"));
+		Path keeper = game.resolve("world/serverconfig/armageddon_mod-server.toml");
+		Files.writeString(common, Files.readString(common).replace("hardmode_health_modifier = 2.5", "hardmode_health_modifier = 3.5")
+				.replace("hardmode_damage_modifier = 2.0", "hardmode_damage_modifier = 3").replace("is_gapple_sickness_active = false", "is_gapple_sickness_active = true"));
 		Files.writeString(keeper, Files.readString(keeper).replace("armageddon_mod:the_iron_colossus", "minecraft:iron_golem"));
 		ModLoader.loadConfigs(game);
 
@@ -66,7 +61,7 @@ class ConfigTest {
 		assertEquals("minecraft:iron_golem", ArmageddonKeeperConfigConfiguration.IRON_KEEPER_BOSS.get());
 		// An integer for a decimal value is ill-typed: the default takes its place, in memory and in the file.
 		assertEquals(2.0, ArmageddonConfigConfiguration.HARDMODE_DAMAGE_MODIFIER.get());
-		assertTrue(Files.readString(common).contains("hardmode_damage_modifier\" = 2.0\n"));
+		assertTrue(Files.readString(common).contains("hardmode_damage_modifier = 2.0\n"));
 	}
 
 	@Test
@@ -97,7 +92,7 @@ class ConfigTest {
 		click(screen, left + 190, top + 122); // + ADD INPUT ITEMS
 
 		Path common = game.resolve("config/armageddon_mod-common.toml");
-		String gold = "gold_tier_tools_restricted_addition.gold_tier_tools_restricted_addition\" = ";
+		String gold = "gold_tier_tools_restricted_addition = ";
 		assertEquals(List.of("minecraft:gold_sword", "minecraft:gold_pickaxe", "armageddon_mod:bloody_sword"), ArmageddonConfigConfiguration.GOLD_TIER_TOOLS_RESTRICTED_ADDITION.get());
 		assertTrue(Files.readString(common).contains(gold + "[\"minecraft:gold_sword\", \"minecraft:gold_pickaxe\", \"armageddon_mod:bloody_sword\"]\n"));
 

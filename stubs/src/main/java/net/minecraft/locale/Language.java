@@ -1,17 +1,16 @@
-// Stand-in for Minecraft's Language, written for this project: the English texts of assets/minecraft/lang/en_us.json on the class path (the mod ships none of its own).
+// Stand-in for Minecraft's Language, written for this project: the English texts of assets/minecraft/lang/en_us.json on the class path, read with Gson (the mod ships none of its own).
 package net.minecraft.locale;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonParser;
 
 public class Language {
-	/** A "key": "text" pair of the file. */
-	private static final Pattern ENTRY = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"");
 	private static final Language INSTANCE = new Language();
 
 	private final Map<String, String> texts = new HashMap<>();
@@ -20,9 +19,8 @@ public class Language {
 		try (InputStream in = Language.class.getClassLoader().getResourceAsStream("assets/minecraft/lang/en_us.json")) {
 			if (in == null)
 				return;
-			Matcher entry = ENTRY.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (entry.find())
-				texts.put(entry.group(1), entry.group(2).replace("\\\"", "\""));
+			// The file is one object: each key and its text.
+			JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(entry -> texts.put(entry.getKey(), entry.getValue().getAsString()));
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read the language file", e);
 		}

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's ServerAdvancementManager, written for this project: the advancements, read from data/<ns>/advancements/<path>.json on the class path, and which of their criteria a player's kill meets.
+// Stand-in for Minecraft's ServerAdvancementManager, written for this project: the advancements, read with Gson from data/<ns>/advancements/<path>.json on the class path, and which of their criteria a player's kill meets.
 package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -15,17 +16,20 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Pattern;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
 public class ServerAdvancementManager {
-	private static final Pattern PLAYER_KILLED_ENTITY = Pattern.compile("\"trigger\"\\s*:\\s*\"minecraft:player_killed_entity\"");
+	private static final ResourceLocation PLAYER_KILLED_ENTITY = new ResourceLocation("minecraft:player_killed_entity");
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
-	/** Each advancement's criteria: name and the text of its definition (trigger and conditions). */
-	private final Map<Advancement, Map<String, String>> criteria = new HashMap<>();
+	/** Each advancement's criteria: name and its definition (trigger and conditions), as the file's "criteria" object has them. */
+	private final Map<Advancement, Map<String, JsonObject>> criteria = new HashMap<>();
 	private boolean allLoaded;
 
 	/** The advancement, or null when no data file defines it. */
@@ -33,16 +37,22 @@ public class ServerAdvancementManager {
 		return advancements.computeIfAbsent(id, this::load);
 	}
 
-	/** The criteria met when a player kills an entity of the type: those of trigger player_killed_entity whose entity has that type, with their advancement. */
+	/** The criteria met when a player kills an entity of the type: those of trigger player_killed_entity whose conditions' entity predicate names that type, with their advancement. */
 	public List<Map.Entry<Advancement, String>> playerKilledEntity(ResourceLocation type) {
 		loadAll();
-		Pattern entityType = Pattern.compile("\"type\"\\s*:\\s*\"" + Pattern.quote(type.toString()) + "\"");
 		List<Map.Entry<Advancement, String>> met = new ArrayList<>();
 		criteria.forEach((advancement, definitions) -> definitions.forEach((name, definition) -> {
-			if (PLAYER_KILLED_ENTITY.matcher(definition).find() && entityType.matcher(definition).find())
+			if (PLAYER_KILLED_ENTITY.equals(new ResourceLocation(definition.get("trigger").getAsString())) && type.equals(killedType(definition)))
 				met.add(Map.entry(advancement, name));
 		}));
 		return met;
+	}
+
+	/** The "type" of the criterion's conditions.entity predicate, or null where it names none. */
+	private static ResourceLocation killedType(JsonObject criterion) {
+		JsonObject conditions = criterion.getAsJsonObject("conditions");
+		JsonElement entity = conditions == null ? null : conditions.get("entity");
+		return entity != null && entity.isJsonObject() && entity.getAsJsonObject().has("type") ? new ResourceLocation(entity.getAsJsonObject().get("type").getAsString()) : null;
 	}
 
 	/** Reads every advancement file of the class path's data folders, as the game loads them all when the server starts. */
@@ -74,48 +84,14 @@ public class ServerAdvancementManager {
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			Map<String, String> definitions = criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			Map<String, JsonObject> definitions = new LinkedHashMap<>();
+			JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("criteria").entrySet()
+					.forEach(criterion -> definitions.put(criterion.getKey(), criterion.getValue().getAsJsonObject()));
 			Advancement advancement = new Advancement(id, definitions.keySet());
 			criteria.put(advancement, definitions);
 			return advancement;
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
-	}
-
-	/** The entries of the "criteria" object of the advancement file: each key, and the text of its value. */
-	private static Map<String, String> criteria(String json) {
-		Map<String, String> criteria = new LinkedHashMap<>();
-		int start = json.indexOf("\"criteria\"");
-		if (start < 0)
-			return criteria;
-		int i = json.indexOf('{', start) + 1;
-		int depth = 1;
-		boolean expectKey = true;
-		String name = null;
-		int valueStart = i;
-		while (i > 0 && i < json.length() && depth > 0) {
-			char c = json.charAt(i);
-			if (c == '"') {
-				int end = json.indexOf('"', i + 1);
-				if (depth == 1 && expectKey) {
-					name = json.substring(i + 1, end);
-					valueStart = end + 1;
-				}
-				expectKey = false;
-				i = end;
-			} else if (c == '{' || c == '[')
-				depth++;
-			else if (c == '}' || c == ']')
-				depth--;
-			else if (c == ',' && depth == 1)
-				expectKey = true;
-			if (name != null && (depth == 0 || c == ',' && depth == 1)) {
-				criteria.put(name, json.substring(valueStart, i));
-				name = null;
-			}
-			i++;
-		}
-		return criteria;
 	}
 }

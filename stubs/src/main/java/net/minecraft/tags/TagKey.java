@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's TagKey, written for this project: a named tag whose members come from the data files on the class path.
+// Stand-in for Minecraft's TagKey, written for this project: a named tag whose members come from the data files on the class path, read with Gson.
 package net.minecraft.tags;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -17,9 +19,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class TagKey<T> {
 	private static final Map<String, Set<ResourceLocation>> LOADED = new HashMap<>();
-	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)]", Pattern.DOTALL);
-	/** A JSON string, and the colon after it when it is a key. */
-	private static final Pattern STRING = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"(\\s*:)?");
 
 	private final ResourceKey<? extends Registry<T>> registry;
 	private final ResourceLocation location;
@@ -43,30 +42,28 @@ public final class TagKey<T> {
 		return name != null && members(registry.location().getPath(), location).contains(name);
 	}
 
+	/** The names in the tag file's "values" list, read with Gson: each entry an id or an {"id": ...} object; an id starting with # brings in that tag's members. */
 	private static synchronized Set<ResourceLocation> members(String kind, ResourceLocation tag) {
 		String cacheKey = kind + "/" + tag;
 		Set<ResourceLocation> members = LOADED.get(cacheKey);
 		if (members != null)
 			return members;
 		members = new HashSet<>();
-		String text = read("data/" + tag.getNamespace() + "/tags/" + kind + "s/" + tag.getPath() + ".json");
-		Matcher values = text == null ? null : VALUES.matcher(text);
-		if (values != null && values.find()) {
-			Matcher entry = STRING.matcher(values.group(1));
-			while (entry.find())
-				if (entry.group(2) == null)
-					members.add(new ResourceLocation(entry.group(1)));
-		}
-		LOADED.put(cacheKey, members);
-		return members;
-	}
-
-	private static String read(String path) {
+		String path = "data/" + tag.getNamespace() + "/tags/" + kind + "s/" + tag.getPath() + ".json";
 		try (InputStream in = TagKey.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			if (in != null)
+				for (JsonElement entry : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values")) {
+					String id = entry.isJsonObject() ? entry.getAsJsonObject().get("id").getAsString() : entry.getAsString();
+					if (id.startsWith("#"))
+						members.addAll(members(kind, new ResourceLocation(id.substring(1))));
+					else
+						members.add(new ResourceLocation(id));
+				}
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}
+		LOADED.put(cacheKey, members);
+		return members;
 	}
 
 	@Override

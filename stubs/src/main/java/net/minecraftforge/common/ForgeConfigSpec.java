@@ -8,7 +8,7 @@ import java.util.function.Predicate;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ForgeConfigSpec extends ModConfigSpec {
-	private ForgeConfigSpec(Map<String, ModConfigSpec.ConfigValue<?>> values) {
+	private ForgeConfigSpec(Map<List<String>, ModConfigSpec.ConfigValue<?>> values) {
 		super(values);
 	}
 

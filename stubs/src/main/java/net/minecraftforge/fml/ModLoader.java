@@ -56,7 +56,7 @@ import net.neoforged.neoforge.common.NeoForge;
 public class ModLoader {
 	/** Packages searched for the mod's classes. */
 	private static final String MOD_PACKAGE = "net/mcreator";
-	/** The game folder; its config/ holds the config files. */
+	/** The game folder; its config/ holds the common and client config files, its world's serverconfig/ the server ones. */
 	public static final Path GAME_DIR = Paths.get(System.getProperty("minecraft.gameDir", "run"));
 	private static final List<Object> MODS = new ArrayList<>();
 	/** The mod bus of NeoForge's API, for the subscribers written against it. */
@@ -115,11 +115,12 @@ public class ModLoader {
 		PluginLoader.get().load(classes);
 	}
 
-	/** What the game does at each start: every registered config is read from its file in the game folder's config/, which is then written back. */
+	/** What the game does at each start: every registered config is read from its file, which is then written back: a server config in the world's serverconfig/, the others in the game folder's config/. */
 	public static void loadConfigs(Path gameDir) {
 		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
+			Path folder = config.getType() == ModConfig.Type.SERVER ? gameDir.resolve("world").resolve("serverconfig") : gameDir.resolve("config");
 			try {
-				config.getSpec().load(gameDir.resolve("config").resolve(config.getFileName()));
+				config.getSpec().load(folder.resolve(config.getFileName()));
 			} catch (IOException e) {
 				throw new IllegalStateException("Cannot load config " + config.getFileName(), e);
 			}

@@ -3,15 +3,14 @@ package net.minecraft.world.damagesource;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageType {
-	private static final Pattern MESSAGE_ID = Pattern.compile("\"message_id\"\\s*:\\s*\"([^\"]*)\"");
-
 	private final String msgId;
 	private final boolean bypassesArmor;
 	private final boolean bypassesResistance;
@@ -24,14 +23,13 @@ public class DamageType {
 		this.fire = fire;
 	}
 
-	/** A damage type of a data pack (data/<ns>/damage_type/<path>.json on the class path), or null when there is no such file. */
+	/** A damage type of a data pack (data/<ns>/damage_type/<path>.json on the class path, read with Gson: its message_id), or null when there is no such file. */
 	static DamageType fromData(ResourceLocation id) {
 		String path = "data/" + id.getNamespace() + "/damage_type/" + id.getPath() + ".json";
 		try (InputStream in = DamageType.class.getClassLoader().getResourceAsStream(path)) {
 			if (in == null)
 				return null;
-			Matcher matcher = MESSAGE_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			return new DamageType(matcher.find() ? matcher.group(1) : id.getPath(), false, false, false);
+			return new DamageType(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("message_id").getAsString(), false, false, false);
 		} catch (IOException e) {
 			throw new IllegalStateException("Cannot read " + path, e);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's ModConfigSpec, written for this project: values kept by path, read from and saved to one file.
+// Stand-in for NeoForge's ModConfigSpec, written for this project: values kept by path, read from and saved to one TOML file through night-config.
 package net.neoforged.neoforge.common;
 
 import java.io.IOException;
@@ -10,66 +10,45 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import com.electronwill.nightconfig.core.CommentedConfig;
+import com.electronwill.nightconfig.core.file.FileNotFoundAction;
+import com.electronwill.nightconfig.core.io.WritingMode;
+import com.electronwill.nightconfig.toml.TomlFormat;
+
 public class ModConfigSpec {
-	private final Map<String, ConfigValue<?>> values;
+	private final Map<List<String>, ConfigValue<?>> values;
 	private Path file;
 
-	protected ModConfigSpec(Map<String, ConfigValue<?>> values) {
+	protected ModConfigSpec(Map<List<String>, ConfigValue<?>> values) {
 		this.values = values;
 		values.values().forEach(value -> value.spec = this);
 	}
 
-	/** Reads the file where it exists (missing or ill-typed entries take their defaults), then writes every value back. */
+	/** Reads the TOML file through night-config where it exists (a missing or ill-typed value takes its default), then writes every value back. */
 	public void load(Path file) throws IOException {
 		this.file = file;
-		values.values().forEach(ConfigValue::reset);
-		if (Files.exists(file)) {
-			for (String line : Files.readAllLines(file)) {
-				int eq = line.indexOf(" = ");
-				if (line.startsWith("#") || eq < 0)
-					continue;
-				ConfigValue<?> value = values.get(unquote(line.substring(0, eq)));
-				if (value != null)
-					value.parse(line.substring(eq + 3).trim());
-			}
-		}
+		Files.createDirectories(file.toAbsolutePath().getParent());
+		CommentedConfig read = TomlFormat.instance().createParser().parse(file, FileNotFoundAction.READ_NOTHING);
+		values.forEach((path, value) -> value.correct(read.get(path)));
 		save();
 	}
 
+	/** Writes the file through night-config in Forge's layout: each pushed name a nested table, each value's comment above it. */
 	public void save() {
 		if (file == null)
 			return;
-		StringBuilder out = new StringBuilder();
-		for (Map.Entry<String, ConfigValue<?>> entry : values.entrySet()) {
-			if (entry.getValue().comment != null)
-				out.append("# ").append(entry.getValue().comment).append('\n');
-			out.append('"').append(entry.getKey()).append("\" = ").append(format(entry.getValue().value)).append('\n');
-		}
-		try {
-			Files.createDirectories(file.toAbsolutePath().getParent());
-			Files.writeString(file, out);
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
-	}
-
-	private static String format(Object value) {
-		if (value instanceof List<?> list) {
-			List<String> items = new ArrayList<>();
-			list.forEach(item -> items.add(format(item)));
-			return "[" + String.join(", ", items) + "]";
-		}
-		return value instanceof String ? '"' + value.toString().replace("\"", "\\\"") + '"' : String.valueOf(value);
-	}
-
-	private static String unquote(String text) {
-		text = text.trim();
-		return text.startsWith("\"") && text.endsWith("\"") && text.length() > 1 ? text.substring(1, text.length() - 1).replace("\\\"", "\"") : text;
+		CommentedConfig out = TomlFormat.newConfig(LinkedHashMap::new);
+		values.forEach((path, value) -> {
+			out.set(path, value.value);
+			if (value.comment != null)
+				out.setComment(path, value.comment);
+		});
+		TomlFormat.instance().createWriter().write(out, file, WritingMode.REPLACE);
 	}
 
 	public static class Builder {
 		private final List<String> path = new ArrayList<>();
-		protected final Map<String, ConfigValue<?>> values = new LinkedHashMap<>();
+		protected final Map<List<String>, ConfigValue<?>> values = new LinkedHashMap<>();
 		private String comment;
 
 		public Builder comment(String comment) {
@@ -101,7 +80,7 @@ public class ModConfigSpec {
 			full.add(name);
 			((ConfigValue<?>) value).comment = comment;
 			comment = null;
-			values.put(String.join(".", full), value);
+			values.put(full, value);
 			return value;
 		}
 
@@ -135,37 +114,11 @@ public class ModConfigSpec {
 			spec.save();
 		}
 
-		private void reset() {
-			value = defaultValue;
-		}
-
+		/** Takes the file's value where it has the default's type (for a list, every entry passes the validator), else the default. */
 		@SuppressWarnings("unchecked")
-		void parse(String text) {
-			Object parsed;
-			if (defaultValue instanceof List<?>) {
-				if (!text.startsWith("[") || !text.endsWith("]"))
-					return;
-				List<String> items = new ArrayList<>();
-				java.util.regex.Matcher item = java.util.regex.Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(text);
-				while (item.find())
-					items.add(item.group(1).replace("\\\"", "\""));
-				if (!items.stream().allMatch(listValidator))
-					return;
-				parsed = items;
-			} else if (defaultValue instanceof Boolean) {
-				if (!text.equals("true") && !text.equals("false"))
-					return;
-				parsed = Boolean.parseBoolean(text);
-			} else if (defaultValue instanceof Double) {
-				if (!text.contains("."))
-					return;
-				parsed = Double.parseDouble(text);
-			} else if (defaultValue instanceof Integer) {
-				parsed = Integer.parseInt(text);
-			} else {
-				parsed = unquote(text);
-			}
-			value = (T) parsed;
+		private void correct(Object read) {
+			boolean valid = listValidator != null ? read instanceof List<?> list && list.stream().allMatch(listValidator) : defaultValue.getClass().isInstance(read);
+			value = valid ? (T) read : defaultValue;
 		}
 	}
 }
