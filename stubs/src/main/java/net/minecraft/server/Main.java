@@ -301,13 +301,11 @@ public class Main {
 
 	private void equip(Item item) {
 		ItemStack stack = new ItemStack(item);
-		for (String slot : List.of("accessory", "idol"))
-			for (int index = 0; index < CuriosApi.getCuriosHelper().getSlotSize(slot); index++) {
+		for (String slot : CuriosApi.getCuriosHelper().getSlotTypes())
+			for (int index = 0; CuriosApi.getCuriosHelper().isStackValid(slot, stack) && index < CuriosApi.getCuriosHelper().getSlotSize(slot); index++) {
 				final int at = index;
 				if (CuriosApi.getCuriosHelper().getEquipped(player).stream().anyMatch(worn -> worn.slotContext().identifier().equals(slot) && worn.slotContext().index() == at))
 					continue;
-				if (!(item instanceof ICurioItem))
-					break;
 				SlotContext context = CuriosApi.getCuriosHelper().equip(player, slot, index, stack);
 				if (item instanceof ICurioItem curio)
 					curio.onEquip(context, ItemStack.f_41583_, stack);

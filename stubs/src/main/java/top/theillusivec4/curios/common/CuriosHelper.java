@@ -6,9 +6,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.function.Predicate;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -75,6 +78,16 @@ public class CuriosHelper {
 			}
 		}
 		return Optional.empty();
+	}
+
+	/** The slot type identifiers the IMC registered, in the order they were sent. */
+	public Set<String> getSlotTypes() {
+		return slotTypes.keySet();
+	}
+
+	/** Whether the stack may go into a slot of the type: its item is in the item tag curios:<identifier>. */
+	public boolean isStackValid(String identifier, ItemStack stack) {
+		return stack.m_204117_(ItemTags.create(new ResourceLocation("curios", identifier)));
 	}
 
 	/** How many slots of the type the mod's IMC asked for (none for a type it did not send). */
