@@ -1,7 +1,6 @@
 package net.mcreator.armageddonmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -79,7 +78,7 @@ class TooltipsTest {
 		assertBorder(0xFFFFFF55, 0xFFFFC22C);
 		List<Component> diamond = tooltip("minecraft:diamond", false);
 		assertEquals(List.of("item.minecraft.diamond"), text(diamond));
-		assertNull(diamond.get(0).m_7383_().m_131135_());
+		assertEquals(TextColor.m_131266_(0xFFFFFF), diamond.get(0).m_7383_().m_131135_());
 		assertBorder(0x505000FF, 0x5028007F);
 	}
 
@@ -88,7 +87,7 @@ class TooltipsTest {
 		ArmageddonConfigConfiguration.COLORED_TOOLTIP.set(false);
 		try {
 			List<Component> lines = tooltip("bloody_sword", false);
-			assertNull(lines.get(0).m_7383_().m_131135_());
+			assertEquals(TextColor.m_131266_(0xFFFFFF), lines.get(0).m_7383_().m_131135_());
 			assertBorder(0x505000FF, 0x5028007F);
 		} finally {
 			ArmageddonConfigConfiguration.COLORED_TOOLTIP.set(true);

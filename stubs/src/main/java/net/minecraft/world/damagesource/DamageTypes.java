@@ -30,7 +30,7 @@ public class DamageTypes {
 	/** Fills the damage type registry with the vanilla types; any other is read from the data files when first asked for. */
 	public static void bootstrap() {
 		Registry<DamageType> registry = Registry.byKey(Registries.f_268580_);
-		register(registry, f_268433_, new DamageType("generic", false, false, false));
+		register(registry, f_268433_, new DamageType("generic", true, false, false));
 		register(registry, f_268450_, new DamageType("lightningBolt", false, false, false));
 		register(registry, f_268468_, new DamageType("onFire", true, false, true));
 		register(registry, f_268515_, new DamageType("magic", true, false, false));

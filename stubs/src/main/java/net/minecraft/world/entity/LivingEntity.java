@@ -128,6 +128,11 @@ public abstract class LivingEntity extends Entity {
 		return new ArrayList<>(activeEffects.values());
 	}
 
+	/** The mob's kind: plain (f_21640_) unless a subclass says undead (f_21641_). */
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
 	public boolean m_7292_(MobEffectInstance instance) {
 		return m_147207_(instance, null);
 	}
@@ -137,6 +142,9 @@ public abstract class LivingEntity extends Entity {
 		if (m_9236_() != null && m_9236_().m_5776_())
 			return false;
 		MobEffect effect = instance.m_19544_();
+		// Undead mobs take no poison or regeneration.
+		if (m_6336_() == MobType.f_21641_ && (effect == MobEffects.f_19614_ || effect == MobEffects.f_19605_))
+			return false;
 		MobEffectInstance current = activeEffects.get(effect);
 		if (current == null) {
 			activeEffects.put(effect, new MobEffectInstance(instance));
@@ -157,6 +165,13 @@ public abstract class LivingEntity extends Entity {
 		if (removed != null)
 			effect.m_6386_(this, attributes, removed.m_19564_());
 		return removed != null;
+	}
+
+	/** Forge: ends each effect whose curative items hold the item (milk, for most effects). */
+	public void curePotionEffects(ItemStack curativeItem) {
+		for (MobEffectInstance instance : m_21220_())
+			if (instance.m_19544_().getCurativeItems().stream().anyMatch(cure -> ItemStack.m_41656_(cure, curativeItem)))
+				m_21195_(instance.m_19544_());
 	}
 
 	/** Each effect ticks when its timing says so, then counts down; an effect whose time runs out (or whose tick says so) ends. */

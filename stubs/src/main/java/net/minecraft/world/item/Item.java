@@ -33,11 +33,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final FoodProperties food;
+	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
+		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -77,6 +79,11 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return food;
+	}
+
+	/** The stack's rarity, whose colour its name takes in a tooltip. */
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -165,6 +172,7 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		FoodProperties food;
+		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int maxStackSize) {
 			if (maxDamage > 0)
@@ -194,6 +202,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 

@@ -11,6 +11,7 @@ import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.Style;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
@@ -179,10 +180,10 @@ public final class ItemStack {
 		return a.m_41613_() == b.m_41613_() && a.damage == b.damage && m_150942_(a, b);
 	}
 
-	/** The tooltip as the game shows it: the name, the lines the item adds, its attribute modifiers slot by slot, then what the tooltip event handlers add. */
+	/** The tooltip as the game shows it: the name (in its rarity's colour), the lines the item adds, its attribute modifiers slot by slot, then what the tooltip event handlers add. */
 	public List<Component> m_41651_(Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
-		lines.add(m_41786_());
+		lines.add(Component.m_237119_().m_7220_(m_41786_()).m_6270_(Style.f_131099_.m_131148_(m_41720_().m_41460_(this).color)));
 		m_41720_().appendHoverText(this, Item.TooltipContext.of(player == null ? null : player.m_9236_()), lines, flag);
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			Map<Attribute, AttributeModifier> modifiers = m_41720_().m_7167_(slot);

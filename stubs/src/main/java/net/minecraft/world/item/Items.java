@@ -19,7 +19,7 @@ public class Items {
 	public static final Item f_151050_ = register("raw_iron", new Item(new Item.Properties()));
 	public static final Item f_42436_ = register("golden_apple", new Item(new Item.Properties().m_41497_(Rarity.RARE)
 			.m_41489_(new FoodProperties.Builder().m_38762_(new MobEffectInstance(MobEffects.f_19605_, 100, 1), 1).m_38762_(new MobEffectInstance(MobEffects.f_19617_, 2400, 0), 1).m_38767_())));
-	public static final Item f_42455_ = register("milk_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42455_ = register("milk_bucket", new MilkBucketItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42589_ = register("potion", new PotionItem(new Item.Properties().m_41487_(1)));
 	public static final Item f_42695_ = register("prismarine_shard", new Item(new Item.Properties()));
 	public static final Item f_42739_ = register("splash_potion", new Item(new Item.Properties().m_41487_(1)));

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Zombie, written for this project: the plain hostile mob, with its attributes.
+// Stand-in for Minecraft's Zombie, written for this project: the plain hostile mob, undead, with its attributes.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -9,6 +10,11 @@ import net.minecraft.world.level.Level;
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
 		super(type, level);
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21641_;
 	}
 
 	public static AttributeSupplier.Builder m_34328_() {
