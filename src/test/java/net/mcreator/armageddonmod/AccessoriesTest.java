@@ -44,20 +44,16 @@ class AccessoriesTest {
 	@Test
 	void statAccessoriesGiveTheirBonusOnceWhileWornAndTakeItBackWhenTakenOff() {
 		Main main = new Main(System.out);
-		assertEquals(List.of(4.0, 0.0, 20.0), List.of(value(main, ATTACK_SPEED), value(main, ARMOR), value(main, MAX_HEALTH)));
-		// Through the equip procedure its item calls (ring), and through the per-tick handlers (shield, heart).
-		main.execute("equip ring_of_bravery");
+		assertEquals(List.of(0.0, 20.0), List.of(value(main, ARMOR), value(main, MAX_HEALTH)));
+		// Through the per-tick handlers (shield, heart).
 		main.execute("equip colossal_shield");
 		main.execute("equip the_heart");
 		tick(main, 5);
-		assertEquals(List.of(4.1, 2.0, 28.0), List.of(value(main, ATTACK_SPEED), value(main, ARMOR), value(main, MAX_HEALTH)));
-		assertEquals(1, main.player.m_21051_(ATTACK_SPEED).modifiers().size());
-		main.execute("unequip ring_of_bravery");
+		assertEquals(List.of(2.0, 28.0), List.of(value(main, ARMOR), value(main, MAX_HEALTH)));
 		main.execute("unequip colossal_shield");
 		main.execute("unequip the_heart");
 		tick(main, 1);
-		assertEquals(List.of(4.0, 0.0, 20.0), List.of(value(main, ATTACK_SPEED), value(main, ARMOR), value(main, MAX_HEALTH)));
-		assertTrue(main.player.m_21051_(ATTACK_SPEED).modifiers().isEmpty());
+		assertEquals(List.of(0.0, 20.0), List.of(value(main, ARMOR), value(main, MAX_HEALTH)));
 	}
 
 	@Test

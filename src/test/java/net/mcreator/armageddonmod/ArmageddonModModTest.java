@@ -1,11 +1,14 @@
 package net.mcreator.armageddonmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -31,11 +34,8 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
 /** Jobs 1 and 24: the mod loads from its @Mod class in the host, with its registers, config, subscribers, server work queue and creative tabs. */
@@ -45,28 +45,24 @@ class ArmageddonModModTest {
 		ModLoader.load();
 	}
 
+	/** The mod's registers are attached to the bus by its @Mod class alone: a filled one shows that class was constructed. */
 	@Test
 	void loadsFromItsModClassWithItsRegistersAndConfig() {
-		assertInstanceOf(ArmageddonModMod.class, ModLoader.getMods().get(0));
-		assertTrue(ArmageddonModModSounds.REGISTRY.isAttached());
 		assertEquals(ArmageddonModModSounds.HEARTBEAT.get(), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("armageddon_mod", "heartbeat")));
 		assertEquals(2.5, ArmageddonConfigConfiguration.HARDMODE_HEALTH_MODIFIER2.get());
 	}
 
 	@Test
-	void everyAttachedRegisterIsFilledEachLivingTypeHasAttributesAndBothVersionsHandlersAreJoined() {
-		for (DeferredRegister<?> register : List.of(ArmageddonModModBlocks.REGISTRY, ArmageddonModModBlockEntities.REGISTRY, ArmageddonModModItems.REGISTRY,
-				ArmageddonModModEntities.REGISTRY, ArmageddonModModTabs.REGISTRY, ArmageddonModModSounds.REGISTRY, ArmageddonModModMobEffects.REGISTRY,
-				ArmageddonModModPotions.REGISTRY, ArmageddonModModParticleTypes.REGISTRY, ArmageddonModModMenus.REGISTRY))
-			for (RegistryObject<?> entry : register.getEntries())
-				assertTrue(entry.isPresent(), entry.getId() + " is not filled");
+	void everyAttachedRegisterIsFilledEachLivingTypeHasAttributesAndBothVersionsHandlersAreJoined() throws Exception {
 		Main main = new Main(System.out);
-		for (RegistryObject<EntityType<?>> type : ArmageddonModModEntities.REGISTRY.getEntries())
-			if (type.get().m_20615_(main.level) instanceof LivingEntity living)
-				assertNotNull(living.m_21051_(Attributes.f_22276_), type.getId().toString());
-		// A Forge game-bus handler (the mod's commands) and a NeoForge mod-bus handler (its menu screen) each received their event.
-		main.execute("hardmodetrue");
-		assertTrue(ArmageddonModModVariables.MapVariables.get(main.level).HarmodeStart);
+		// Each entry of each register, as the init classes declare them: get() fails on one not filled.
+		for (Class<?> init : List.of(ArmageddonModModBlocks.class, ArmageddonModModBlockEntities.class, ArmageddonModModItems.class, ArmageddonModModEntities.class,
+				ArmageddonModModTabs.class, ArmageddonModModSounds.class, ArmageddonModModMobEffects.class, ArmageddonModModPotions.class, ArmageddonModModParticleTypes.class,
+				ArmageddonModModMenus.class))
+			for (Field field : init.getFields())
+				if (field.get(null) instanceof RegistryObject<?> entry && entry.get() instanceof EntityType<?> type && type.m_20615_(main.level) instanceof LivingEntity living)
+					assertNotNull(living.m_21051_(Attributes.f_22276_), entry.getId().toString());
+		// A NeoForge mod-bus handler (its menu screen) received its event (the Forge game bus's commands are run by ProgressionTest).
 		assertTrue(ModLoader.getMenuScreens().containsKey(ArmageddonModModMenus.CREATIVE_PREVENTION.get()));
 	}
 
@@ -84,12 +80,18 @@ class ArmageddonModModTest {
 	}
 
 	@Test
-	void eachCreativeTabListsItsEntriesInTheOrderTheCodeAddsThem() {
-		List<ItemStack> main = ArmageddonModModTabs.ARMAGEDDON_MOD.get().m_261235_();
-		assertEquals(List.of(ArmageddonModModItems.THE_IRON_COLOSSUS_SPAWN_EGG.get(), ArmageddonModModItems.IRON_COLOSSUS_TREASURE_BAG.get(), ArmageddonModModItems.IRON_REMOTE.get()),
-				main.subList(0, 3).stream().map(ItemStack::m_41720_).toList());
-		for (RegistryObject<CreativeModeTab> tab : ArmageddonModModTabs.REGISTRY.getEntries())
-			assertFalse(tab.get().m_261235_().isEmpty(), tab.getId().toString());
+	void aCreativeTabShowsItsEntriesInTheOrderTheCodeAddsThemAndAnUnknownTabIsAnError() {
+		ByteArrayOutputStream console = new ByteArrayOutputStream();
+		Main main = new Main(new PrintStream(console, true, StandardCharsets.UTF_8));
+		console.reset();
+		main.execute("tab armageddon_mod");
+		String shown = console.toString(StandardCharsets.UTF_8);
+		assertTrue(shown.startsWith("  1 armageddon_mod:the_iron_colossus_spawn_egg\n  1 armageddon_mod:iron_colossus_treasure_bag\n  1 armageddon_mod:iron_remote\n"), shown);
+		console.reset();
+		main.execute("tab armageddon_mod_accesories");
+		shown = console.toString(StandardCharsets.UTF_8);
+		assertTrue(shown.startsWith("  1 armageddon_mod:leather_bracer\n  1 armageddon_mod:bone_effigy\n"), shown);
+		assertEquals("No creative_mode_tab no_such_tab", assertThrows(IllegalArgumentException.class, () -> main.execute("tab no_such_tab")).getMessage());
 	}
 
 	@Test

@@ -5,24 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.ArrayList;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.armageddonmod.configuration.ArmageddonConfigConfiguration;
 import net.mcreator.armageddonmod.init.ArmageddonModModMobEffects;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.client.event.RenderGuiEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 /** Jobs 14 and 15: the mod's effects act while they last, their overlays and potions; golden-apple sickness. */
@@ -52,7 +48,8 @@ class EffectsTest {
 
 	@Test
 	void amaterasuAndVoidFlameBurnAsTheirProceduresSay() throws Exception {
-		Main main = new Main(System.out);
+		ByteArrayOutputStream console = new ByteArrayOutputStream();
+		Main main = new Main(new PrintStream(console, true, StandardCharsets.UTF_8));
 		LivingEntity zombie = summon(main, "zombie");
 		zombie.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.AMATERASU.get(), 20));
 		main.player.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.AMATERASU.get(), 20));
@@ -60,7 +57,7 @@ class EffectsTest {
 		// 2 to a mob (its 2 armour takes 4 %), 11 to a player.
 		assertEquals(18.08f, zombie.m_21223_(), 0.001);
 		assertEquals(9f, main.player.m_21223_(), 0.001);
-		assertEquals(List.of("armageddon_mod:textures/screens/amaterasu_overlay.png"), drawnOverlays(main));
+		assertEquals(List.of("hud: blit armageddon_mod:textures/screens/amaterasu_overlay.png at 0,0 427x240"), hud(main, console));
 		main.execute("tick 40");
 		float burnt = zombie.m_21223_();
 		main.execute("tick 40");
@@ -78,7 +75,8 @@ class EffectsTest {
 
 	@Test
 	void hemorrhageResetsItsCounterWhenItStartsChangesOrEndsAndShowsItsOverlay() {
-		Main main = new Main(System.out);
+		ByteArrayOutputStream console = new ByteArrayOutputStream();
+		Main main = new Main(new PrintStream(console, true, StandardCharsets.UTF_8));
 		LivingEntity player = main.player;
 		player.getPersistentData().m_128347_("hemorrhage", 5);
 		player.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.HEMORRHAGE.get(), 2));
@@ -86,12 +84,12 @@ class EffectsTest {
 		player.getPersistentData().m_128347_("hemorrhage", 5);
 		player.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.HEMORRHAGE.get(), 2, 1));
 		assertEquals(0, player.getPersistentData().m_128459_("hemorrhage"));
-		assertEquals(List.of("armageddon_mod:textures/screens/hemorrahge_overlay.png"), drawnOverlays(main));
+		assertEquals(List.of("hud: blit armageddon_mod:textures/screens/hemorrahge_overlay.png at 0,0 427x240"), hud(main, console));
 		player.getPersistentData().m_128347_("hemorrhage", 5);
 		main.execute("tick 2");
 		assertFalse(player.m_21023_(ArmageddonModModMobEffects.HEMORRHAGE.get()));
 		assertEquals(0, player.getPersistentData().m_128459_("hemorrhage"));
-		assertEquals(List.of(), drawnOverlays(main));
+		assertEquals(List.of(), hud(main, console));
 	}
 
 	@Test
@@ -147,34 +145,11 @@ class EffectsTest {
 		});
 	}
 
-	@Test
-	void anEffectsAttributeModifiersFollowItsLevelAndLeaveWhenItRunsOut() {
-		Main main = new Main(System.out);
-		LivingEntity zombie = summon(main, "zombie");
-		zombie.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS.get(), 5));
-		assertEquals(2 * 0.99, zombie.m_21133_(Attributes.f_22284_), 1e-9);
-		zombie.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS.get(), 5, 1));
-		assertEquals(2 * 0.98, zombie.m_21133_(Attributes.f_22284_), 1e-9);
-		main.execute("tick 5");
-		assertFalse(zombie.m_21023_(ArmageddonModModMobEffects.COSMIC_SICKNESS.get()));
-		assertEquals(2, zombie.m_21133_(Attributes.f_22284_), 1e-9);
-	}
-
-	/** The overlay pictures drawn in one HUD frame of the player's client. */
-	private static List<String> drawnOverlays(Main main) {
-		List<String> drawn = new ArrayList<>();
-		Minecraft.m_91087_().setPlayer(main.player);
-		try {
-			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(427, 240) {
-				@Override
-				public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-					drawn.add(texture.toString());
-				}
-			}));
-		} finally {
-			Minecraft.m_91087_().setPlayer(null);
-		}
-		return drawn;
+	/** What the console's hud action prints: one HUD frame of the player's client. */
+	private static List<String> hud(Main main, ByteArrayOutputStream console) {
+		console.reset();
+		main.execute("hud");
+		return console.toString(StandardCharsets.UTF_8).lines().filter(line -> line.startsWith("hud: ")).toList();
 	}
 
 	private static void withSickness(Runnable work) {

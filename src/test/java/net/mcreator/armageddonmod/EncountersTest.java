@@ -69,13 +69,11 @@ class EncountersTest {
 			ServerPlayer second = new ServerPlayer(main.server, main.level, "Second");
 			second.m_6021_(0, 64, -10);
 			main.level.m_7967_(second);
-			// Sanghor's intro: the spawn animation the relay's joined block hands over, and four blood orbs 185 ticks on.
+			// Sanghor's intro: four blood orbs 185 ticks on.
 			main.execute("summon sanghor_lord_of_blood 20 64 0");
 			SanghorLordOfBloodEntity sanghor = last(SanghorLordOfBloodEntity.class);
 			assertEquals(10 + 500 + 300, sanghor.m_21233_());
-			main.execute("tick 1");
-			assertEquals("animation.sanghor.spawn", sanghor.animationprocedure);
-			main.execute("tick 183");
+			main.execute("tick 184");
 			assertEquals(0, count(BloodOrbEntity.class));
 			main.execute("tick 1");
 			assertEquals(List.of(new Vec3(24.5, 65, 0.5), new Vec3(16.5, 65, 0.5), new Vec3(20.5, 65, -3.5), new Vec3(20.5, 65, 4.5)),

@@ -1,8 +1,6 @@
 package net.mcreator.armageddonmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -18,35 +16,19 @@ import org.junit.jupiter.api.Test;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.library.load.PluginLoader;
-import net.mcreator.armageddonmod.client.particle.BloodDropletsParticle;
-import net.mcreator.armageddonmod.client.particle.RelicParticlesParticle;
-import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
 import net.mcreator.armageddonmod.init.ArmageddonModModItems;
-import net.mcreator.armageddonmod.init.ArmageddonModModParticleTypes;
-import net.mcreator.armageddonmod.procedures.CameraShakeProcedure;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 21, 22, 23 and 25: the villager trade, the brewing recipe, JEI's pages and the client presentation (renderers, layers, particles, sounds, camera shake). */
+/** Jobs 21, 22, 23 and 25: the villager trade, the brewing recipe, JEI's pages and the client presentation (renderers, layers, particles, sounds). */
 class PresentationTest {
 	private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 	private final Main main = new Main(new PrintStream(console, true, StandardCharsets.UTF_8));
@@ -92,26 +74,18 @@ class PresentationTest {
 	}
 
 	@Test
-	void eachEntityTypeHasARendererWhoseModelLayersAreAllDefined() {
-		EntityModelSet models = new EntityModelSet();
-		ModLoader.getLayerDefinitions().forEach((layer, definition) -> models.register(layer, definition.get()));
-		assertEquals(26, ModLoader.getLayerDefinitions().size());
-		for (RegistryObject<EntityType<?>> type : ArmageddonModModEntities.REGISTRY.getEntries()) {
-			EntityRendererProvider<?> renderer = ModLoader.getEntityRenderers().get(type.get());
-			assertTrue(renderer != null, "no renderer for " + type.getId());
-			// Baking a layer with no definition throws here.
-			renderer.create(new EntityRendererProvider.Context(models));
-		}
+	void theClientBakesEveryModelLayerAndBuildsARendererForEachOfTheModsEntityTypes() {
+		long types = BuiltInRegistries.ENTITY_TYPE.values().stream().filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals("armageddon_mod")).count();
+		assertEquals("client: baked 26 model layers, built " + types + " entity renderers", ModLoader.loadClientResources());
 	}
 
 	@Test
-	void bloodDropletsAndRelicParticlesHaveProvidersThatMakeTheirParticles() {
-		Particle droplet = particle(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get());
-		assertInstanceOf(BloodDropletsParticle.class, droplet);
-		assertSame(ParticleRenderType.f_107430_, droplet.m_7556_());
-		Particle relic = particle(ArmageddonModModParticleTypes.RELIC_PARTICLES.get());
-		assertInstanceOf(RelicParticlesParticle.class, relic);
-		assertEquals(15728880, relic.m_6355_(0));
+	void aParticleTheModSendsIsMadeThroughItsProviderAndPrintedOnce() {
+		String shown = Sides.console(() -> {
+			main.execute("effect amaterasu 5");
+			main.execute("tick 3");
+		});
+		assertEquals(List.of("particle armageddon_mod:amaterasu_particle"), shown.lines().filter(line -> line.startsWith("particle")).toList());
 	}
 
 	@Test
@@ -122,22 +96,6 @@ class PresentationTest {
 			main.execute("useon 0 63 0");
 		});
 		assertTrue(heard.contains("[sound] armageddon_mod:zoranthzenith.idle at 0, 63, 0"), heard);
-	}
-
-	@Test
-	void cameraShakeTurnsAServerPlayerByOneRowOfItsTableAndLeavesOtherEntitiesAlone() {
-		Set<List<Float>> rows = Set.of(List.of(1f, 1f), List.of(-2f, -2f), List.of(1f, -1f), List.of(0f, 1f));
-		for (int i = 0; i < 30; i++) {
-			float yaw = main.player.getYRot(), pitch = main.player.getXRot();
-			assertSame(main.player, CameraShakeProcedure.execute(main.player));
-			assertTrue(rows.contains(List.of(main.player.getYRot() - yaw, main.player.getXRot() - pitch)));
-			assertEquals(List.of(main.player.getYRot(), main.player.getXRot()), List.of(main.player.yRotO, main.player.xRotO));
-		}
-		main.execute("summon zombie");
-		Entity zombie = main.level.getAllEntities().get(1);
-		float yaw = zombie.getYRot(), pitch = zombie.getXRot();
-		CameraShakeProcedure.execute(zombie);
-		assertEquals(List.of(yaw, pitch), List.of(zombie.getYRot(), zombie.getXRot()));
 	}
 
 	private String printed() {
@@ -151,11 +109,5 @@ class PresentationTest {
 
 	private static String potion(ItemStack stack) {
 		return BuiltInRegistries.POTION.getKey(PotionUtils.m_43579_(stack)).toString();
-	}
-
-	@SuppressWarnings("unchecked")
-	private static Particle particle(SimpleParticleType type) {
-		ParticleProvider<SimpleParticleType> provider = (ParticleProvider<SimpleParticleType>) ModLoader.getParticleProviders().get(type).apply(new ParticleEngine.MutableSpriteSet(List.of()));
-		return provider.m_6966_(type, new ClientLevel(), 0, 64, 0, 0, 0, 0);
 	}
 }

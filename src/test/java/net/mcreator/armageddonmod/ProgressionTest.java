@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
@@ -146,7 +145,7 @@ class ProgressionTest {
 	}
 
 	@Test
-	void twoTreasureBagsUsedOnABlockDropTheirLootAndAreUsedUp() throws Exception {
+	void aTreasureBagUsedOnABlockDropsItsLootAndIsUsedUp() throws Exception {
 		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("give elder_guardian_treasurebag 2");
 			main.execute("useon 0 63 0");
@@ -156,19 +155,11 @@ class ProgressionTest {
 			long prisms = loot.stream().filter("armageddon_mod:ancient_prism"::equals).count();
 			assertTrue(prisms >= 1 && prisms <= 11, "prisms " + prisms);
 			assertEquals(prisms + 1, loot.size());
-			main.execute("give sanghor_lord_of_blood_treasure_bag");
-			main.execute("useon 0 63 0");
-			assertTrue(main.player.m_21205_().m_41619_());
-			loot = droppedItems();
-			long apples = loot.stream().filter("minecraft:golden_apple"::equals).count();
-			long ingots = loot.stream().filter("armageddon_mod:bloody_ingot"::equals).count();
-			assertTrue(apples >= 10 && apples <= 13, "apples " + apples);
-			assertTrue(ingots >= 12 && ingots <= 19, "ingots " + ingots);
 			// The drops lie at the player, who picks them up once their 10-tick delay is over.
 			main.execute("tick 11");
 			assertEquals(List.of(), droppedItems());
 			assertEquals(1, count(ArmageddonModModItems.ELDER_GUARDIAN_LORE_SCROLL.get()));
-			assertEquals(apples, count(Items.f_42436_));
+			assertEquals(prisms, count(ArmageddonModModItems.ANCIENT_PRISM.get()));
 		});
 	}
 

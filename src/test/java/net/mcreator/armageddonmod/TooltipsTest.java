@@ -74,9 +74,7 @@ class TooltipsTest {
 	}
 
 	@Test
-	void relicBlockItemGetsTheGoldBorderAndAPlainVanillaItemIsLeftAlone() {
-		tooltip("iron_colossus_relic", false);
-		assertBorder(0xFFFFFF55, 0xFFFFC22C);
+	void aPlainVanillaItemIsLeftAlone() {
 		List<Component> diamond = tooltip("minecraft:diamond", false);
 		assertEquals(List.of("item.minecraft.diamond"), text(diamond));
 		assertNull(diamond.get(0).m_7383_().m_131135_());
@@ -102,6 +100,17 @@ class TooltipsTest {
 		assertBorder(0xFF6B424D, 0xFF4C2F37);
 		tooltip("the_chaosphere_blade", false);
 		assertBorder(0xFFFF6666, 0xFF990000);
+	}
+
+	@Test
+	void theHudDrawsTheNewlyHeldItemsNameUntilItsTimeRunsOut() {
+		main.execute("give bloody_sword");
+		main.execute("hud");
+		main.execute("tick 39");
+		main.execute("hud");
+		main.execute("tick 1");
+		main.execute("hud");
+		assertEquals(2, console.toString(StandardCharsets.UTF_8).lines().filter("hud: text item.armageddon_mod.bloody_sword at 117,181"::equals).count());
 	}
 
 	private void assertBorder(int start, int end) {

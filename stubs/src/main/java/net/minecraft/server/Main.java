@@ -17,6 +17,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextColor;
@@ -65,7 +66,7 @@ public class Main {
 	static final Map<String, String> ACTIONS = new LinkedHashMap<>();
 	static {
 		ACTIONS.put("help", "help - lists these actions; any other line is run as a command of the mod (as the server console)");
-		ACTIONS.put("tick", "tick [n] - runs n server ticks (default 1)");
+		ACTIONS.put("tick", "tick [n] - runs n server ticks (default 1), each with a client tick");
 		ACTIONS.put("give", "give <item> [count] [potion] - puts the stack (a potion item: of that potion) in the player's main hand");
 		ACTIONS.put("equip", "equip <item> - wears a new stack of the item in the first free curio slot that takes it");
 		ACTIONS.put("unequip", "unequip <item> - takes the worn item off");
@@ -91,6 +92,8 @@ public class Main {
 		ACTIONS.put("open", "open <menu> - the server opens the menu for the player; the client shows the screen registered for it (427x240)");
 		ACTIONS.put("click", "click <x> <y> - on the open screen, the mouse moves there (a frame is drawn) and clicks the left button");
 		ACTIONS.put("screen", "screen - the open screen's widgets, the stack on the mouse and the menu's slots that hold items");
+		ACTIONS.put("hud", "hud - the player's client draws one HUD frame (427x240): the pictures and text the mod draws on it");
+		ACTIONS.put("tab", "tab <id> - the creative tab's entries, in order, as the creative inventory shows them");
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -124,6 +127,8 @@ public class Main {
 		player = new ServerPlayer(server, level, "Player");
 		player.m_6021_(0, 64, 0);
 		level.m_7967_(player);
+		// The one client plays as this player.
+		Minecraft.getInstance().setPlayer(player);
 	}
 
 	void run(BufferedReader in) throws Exception {
@@ -149,8 +154,10 @@ public class Main {
 			case "help" -> ACTIONS.values().forEach(out::println);
 			case "tick" -> {
 				int count = w.length > 1 ? Integer.parseInt(w[1]) : 1;
-				for (int i = 0; i < count; i++)
+				for (int i = 0; i < count; i++) {
 					server.tick();
+					Minecraft.getInstance().f_91065_.tick();
+				}
 				out.println("ticked " + count + " (server tick " + server.getTickCount() + ")");
 			}
 			case "give" -> {
@@ -291,6 +298,8 @@ public class Main {
 							out.println("  slot " + container.getMenu().slots.indexOf(slot) + " [" + (container.getGuiLeft() + slot.x) + "," + (container.getGuiTop() + slot.y) + " 16x16]: " + describe(slot.getItem()));
 				}
 			}
+			case "hud" -> Minecraft.getInstance().f_91065_.render(new GuiGraphics(427, 240, drawn -> out.println("hud: " + drawn)));
+			case "tab" -> lookup(Registry.byKey(Registries.f_279569_), w[1]).m_261235_().forEach(stack -> out.println("  " + describe(stack)));
 			default -> {
 				CommandSourceStack console = new CommandSourceStack(message -> out.println(message.getString()), Vec3.f_82478_, Vec2.f_82462_, level, 4, "Server",
 						Component.m_237113_("Server"), server, null);

@@ -12,20 +12,18 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import mezz.jei.library.load.PluginLoader;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -64,13 +62,13 @@ public class ModLoader {
 	private static final Map<EntityType<?>, EntityRendererProvider<?>> ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> BLOCK_ENTITY_RENDERERS = new LinkedHashMap<>();
 	private static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYER_DEFINITIONS = new LinkedHashMap<>();
-	private static final Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> MENU_SCREENS = new LinkedHashMap<>();
 	private static final Map<VillagerProfession, Map<Integer, List<BasicItemListing>>> TRADES = new LinkedHashMap<>();
 
 	/**
 	 * Loads the mod once, in the game's order: constructs its @Mod class, joins its subscribers (Forge's and NeoForge's), fills
-	 * its registers, loads its configs, then posts the setup events: attributes, common setup, IMC and the client registrations.
+	 * its registers, loads its configs, then posts the setup events: attributes, common setup, IMC and the client registrations; then
+	 * the client loads its resources (model layers and entity renderers).
 	 */
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
@@ -108,9 +106,10 @@ public class ModLoader {
 		modBus.post(new InterModEnqueueEvent());
 		// The IMC process stage: Curios reads the slot types sent to it.
 		top.theillusivec4.curios.api.CuriosApi.getCuriosHelper().processIMC();
-		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
+		modBus.post(new RegisterParticleProvidersEvent(Minecraft.getInstance().particleEngine));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYER_DEFINITIONS));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
+		System.out.println(loadClientResources());
 		NEOFORGE_MOD_BUS.post(new RegisterMenuScreensEvent(MENU_SCREENS));
 		PluginLoader.get().load(classes);
 	}
@@ -124,6 +123,27 @@ public class ModLoader {
 				throw new IllegalStateException("Cannot load config " + config.getFileName(), e);
 			}
 		}
+	}
+
+	/** What the client does as its resources load: bakes every registered model layer, then builds every entity renderer from them. Answers how many, or the first that fails. */
+	public static String loadClientResources() {
+		EntityModelSet models = new EntityModelSet();
+		for (Map.Entry<ModelLayerLocation, Supplier<LayerDefinition>> layer : LAYER_DEFINITIONS.entrySet()) {
+			try {
+				models.register(layer.getKey(), layer.getValue().get());
+			} catch (RuntimeException e) {
+				return "client: cannot bake model layer " + layer.getKey().model() + "#" + layer.getKey().layer() + ": " + e;
+			}
+		}
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
+		for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> renderer : ENTITY_RENDERERS.entrySet()) {
+			try {
+				renderer.getValue().create(context);
+			} catch (RuntimeException e) {
+				return "client: cannot build the renderer of " + BuiltInRegistries.ENTITY_TYPE.getKey(renderer.getKey()) + ": " + e;
+			}
+		}
+		return "client: baked " + LAYER_DEFINITIONS.size() + " model layers, built " + ENTITY_RENDERERS.size() + " entity renderers";
 	}
 
 	/** What the game does as the server is about to start: each profession's villager trades are gathered from the mod. */
@@ -142,28 +162,12 @@ public class ModLoader {
 		return TRADES.get(profession);
 	}
 
-	public static Map<EntityType<?>, EntityRendererProvider<?>> getEntityRenderers() {
-		return Collections.unmodifiableMap(ENTITY_RENDERERS);
-	}
-
 	public static Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> getBlockEntityRenderers() {
 		return Collections.unmodifiableMap(BLOCK_ENTITY_RENDERERS);
 	}
 
-	public static Map<ModelLayerLocation, Supplier<LayerDefinition>> getLayerDefinitions() {
-		return Collections.unmodifiableMap(LAYER_DEFINITIONS);
-	}
-
-	public static Map<ParticleType<?>, Function<SpriteSet, ? extends ParticleProvider<?>>> getParticleProviders() {
-		return Collections.unmodifiableMap(PARTICLE_PROVIDERS);
-	}
-
 	public static Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> getMenuScreens() {
 		return Collections.unmodifiableMap(MENU_SCREENS);
-	}
-
-	public static List<Object> getMods() {
-		return Collections.unmodifiableList(MODS);
 	}
 
 	private static List<Class<?>> findModClasses() {

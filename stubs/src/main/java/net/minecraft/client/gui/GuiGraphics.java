@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's GuiGraphics, written for this project: the screen size; drawing calls draw nothing, tooltip lines print to the console.
+// Stand-in for Minecraft's GuiGraphics, written for this project: the screen size; drawing calls draw nothing (pictures and text are told to a listener, if given), tooltip lines print to the console.
 package net.minecraft.client.gui;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -10,10 +11,22 @@ import net.minecraft.world.item.ItemStack;
 public class GuiGraphics {
 	private final int width;
 	private final int height;
+	/** Told each picture and text drawn, or null. */
+	private final Consumer<String> drawn;
 
 	public GuiGraphics(int width, int height) {
+		this(width, height, null);
+	}
+
+	public GuiGraphics(int width, int height, Consumer<String> drawn) {
 		this.width = width;
 		this.height = height;
+		this.drawn = drawn;
+	}
+
+	private void tell(String what) {
+		if (drawn != null)
+			drawn.accept(what);
 	}
 
 	/** guiWidth */
@@ -32,10 +45,12 @@ public class GuiGraphics {
 	}
 
 	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		tell("text " + text.getString() + " at " + x + "," + y);
 		return x + font.width(text) + (dropShadow ? 1 : 0);
 	}
 
 	public int drawString(Font font, String text, int x, int y, int color) {
+		tell("text " + text + " at " + x + "," + y);
 		return x + font.width(text) + 1;
 	}
 
@@ -43,10 +58,12 @@ public class GuiGraphics {
 	}
 
 	public void blit(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		tell("blit " + texture + " at " + x + "," + y + " " + width + "x" + height);
 	}
 
 	/** blit: a part of a texture of the given size */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		blit(texture, x, y, (int) u, (int) v, width, height);
 	}
 
 	public void enableScissor(int minX, int minY, int maxX, int maxY) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle, written for this project: a particle's settings; nothing ticks or draws it here.
+// Stand-in for Minecraft's Particle, written for this project: a particle's settings and age; it is not drawn or moved.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -46,8 +46,10 @@ public abstract class Particle {
 		m_5989_();
 	}
 
-	/** tick: nothing ticks a particle here, so it neither ages nor moves. */
+	/** tick: the particle ages one tick and is removed once its age reaches its lifetime. */
 	public void m_5989_() {
+		if (++f_107224_ >= f_107225_)
+			f_107220_ = true;
 	}
 
 	/** getRenderType: each particle overrides this or getRenderType(), whichever name its version uses. */

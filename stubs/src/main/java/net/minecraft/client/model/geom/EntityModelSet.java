@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet, written for this project: the registered model layers, baked on request.
+// Stand-in for Minecraft's EntityModelSet, written for this project: the registered model layers, baked as the client's resources load.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -7,16 +7,17 @@ import java.util.Map;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
-	private final Map<ModelLayerLocation, LayerDefinition> layers = new HashMap<>();
+	private final Map<ModelLayerLocation, ModelPart> roots = new HashMap<>();
 
+	/** Bakes the layer's definition into its root part. */
 	public void register(ModelLayerLocation location, LayerDefinition definition) {
-		layers.put(location, definition);
+		roots.put(location, definition.bakeRoot());
 	}
 
 	public ModelPart bakeLayer(ModelLayerLocation location) {
-		LayerDefinition definition = layers.get(location);
-		if (definition == null)
+		ModelPart root = roots.get(location);
+		if (root == null)
 			throw new IllegalArgumentException("No model for layer " + location);
-		return definition.bakeRoot();
+		return root;
 	}
 }
