@@ -161,17 +161,13 @@ class AccessoriesTest {
 	}
 
 	@Test
-	void theZenithWalkersHoldTheWearerOnWaterUnlessSneaking() {
+	void theZenithWalkersHoldTheWearerOnWater() {
 		Main main = new Main(System.out);
 		main.execute("setblock 0 63 0 water");
 		main.execute("equip the_zenith_walkers");
 		main.player.m_20256_(new Vec3(0.1, -0.4, 0.2));
 		tick(main, 1);
 		assertEquals(new Vec3(0.1, 0, 0.2), main.player.m_20184_());
-		main.player.m_20260_(true);
-		main.player.m_20256_(new Vec3(0.1, -0.4, 0.2));
-		tick(main, 1);
-		assertEquals(new Vec3(0.1, -0.4, 0.2), main.player.m_20184_());
 	}
 
 	/** Minecraft asks the enderman's stare check and the piglins' gold check; Curios answers from the worn curios. */

@@ -32,10 +32,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public boolean m_128471_(String key) {
 		Object value = values.get(key);
 		return value instanceof Boolean b ? b : value instanceof Number n && n.intValue() != 0;

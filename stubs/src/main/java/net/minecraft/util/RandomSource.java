@@ -21,11 +21,6 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public boolean m_188499_() {
-				return random.nextBoolean();
-			}
 		};
 	}
 
@@ -34,8 +29,6 @@ public interface RandomSource {
 	double m_188500_();
 
 	float m_188501_();
-
-	boolean m_188499_();
 
 	default int nextInt(int bound) {
 		return m_188503_(bound);

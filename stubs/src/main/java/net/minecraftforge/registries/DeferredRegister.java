@@ -1,8 +1,6 @@
 // Stand-in for Forge's DeferredRegister, written for this project: entries made by their suppliers when the host fires their registry.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -47,13 +45,5 @@ public class DeferredRegister<T> {
 			if (event.getRegistry() == registry)
 				entries.forEach((entry, supplier) -> entry.fill(registry.register(entry.getId(), supplier.get())));
 		});
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return new ArrayList<>(entries.keySet());
-	}
-
-	public boolean isAttached() {
-		return attached;
 	}
 }

@@ -7,8 +7,6 @@ public interface Component {
 
 	Style m_7383_();
 
-	MutableComponent m_6881_();
-
 	static MutableComponent m_237113_(String text) {
 		return new MutableComponent(text, null, new Object[0]);
 	}

@@ -35,14 +35,6 @@ public class MutableComponent implements Component {
 		return style;
 	}
 
-	@Override
-	public MutableComponent m_6881_() {
-		MutableComponent copy = new MutableComponent(text, key, args);
-		copy.style = style;
-		copy.siblings.addAll(siblings);
-		return copy;
-	}
-
 	public MutableComponent m_6270_(Style style) {
 		this.style = style;
 		return this;
@@ -55,10 +47,6 @@ public class MutableComponent implements Component {
 	public MutableComponent m_7220_(Component sibling) {
 		siblings.add(sibling);
 		return this;
-	}
-
-	public MutableComponent m_130946_(String text) {
-		return m_7220_(Component.m_237113_(text));
 	}
 
 	@Override

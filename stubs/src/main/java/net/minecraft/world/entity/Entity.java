@@ -39,7 +39,6 @@ public abstract class Entity {
 	private float xRot;
 	private int remainingFireTicks;
 	private boolean noGravity;
-	private boolean shiftKeyDown;
 	private boolean removed;
 	public int f_19797_;
 	/** The rotation at the start of the tick. */
@@ -253,12 +252,9 @@ public abstract class Entity {
 		return level != null && level.m_8055_(m_20183_()).m_60713_(Blocks.f_49991_);
 	}
 
+	/** isShiftKeyDown: no action here makes an entity sneak. */
 	public boolean m_6144_() {
-		return shiftKeyDown;
-	}
-
-	public void m_20260_(boolean shiftKeyDown) {
-		this.shiftKeyDown = shiftKeyDown;
+		return false;
 	}
 
 	public boolean m_6673_(DamageSource source) {

@@ -34,12 +34,8 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public Slot getSlot(int index) {
-		return m_38853_(index);
+		return f_38839_.get(index);
 	}
 
 	public ItemStack getCarried() {

@@ -65,9 +65,5 @@ public class ArmorItem extends Item {
 		public String m_266355_() {
 			return name;
 		}
-
-		public EquipmentSlot getSlot() {
-			return m_266308_();
-		}
 	}
 }

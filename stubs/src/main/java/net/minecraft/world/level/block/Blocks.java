@@ -15,7 +15,6 @@ public class Blocks {
 	public static final Block f_50324_ = register("damaged_anvil", BlockBehaviour.Properties.m_284310_().m_60913_(5, 1200).m_60918_(SoundType.f_56743_));
 	public static final Block f_50722_ = register("ancient_debris", BlockBehaviour.Properties.m_284310_().m_60913_(30, 1200));
 	public static final Block f_152598_ = register("raw_iron_block", BlockBehaviour.Properties.m_284310_().m_60913_(5, 6));
-	/** NeoForge's name of the same block. */
 
 	private static Block register(String id, BlockBehaviour.Properties properties) {
 		return BuiltInRegistries.BLOCK.register(new ResourceLocation("minecraft", id), new Block(properties));
