@@ -165,7 +165,7 @@ class ProgressionTest {
 			List<String> loot = droppedItems();
 			assertEquals(1, loot.stream().filter("armageddon_mod:elder_guardian_lore_scroll"::equals).count());
 			long prisms = loot.stream().filter("armageddon_mod:ancient_prism"::equals).count();
-			assertTrue(prisms >= 1 && prisms <= 11, "prisms " + prisms);
+			assertTrue(prisms >= 6 && prisms <= 12, "prisms " + prisms);
 			assertEquals(prisms + 1, loot.size());
 			// The drops lie at the player, who picks them up once their 10-tick delay is over.
 			main.execute("tick 11");
