@@ -41,7 +41,7 @@ public class BringerOfDoomP2Entity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * No file names the texture, so it defaults to the registry name.
+	 * The texture defaults to the registry name.
 	 */
 	@Override
 	protected void m_8097_() {
@@ -62,13 +62,13 @@ public class BringerOfDoomP2Entity extends Monster implements GeoEntity {
 	}
 
 	/**
-	 * Nothing in the code gives this mob natural spawns, so there is nothing to set up.
+	 * Sets up no natural spawns.
 	 */
 	public static void init() {
 	}
 
 	/**
-	 * No file gives this mob's stats, so these are MCreator's default values for a new mob.
+	 * MCreator's default values for a new mob.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

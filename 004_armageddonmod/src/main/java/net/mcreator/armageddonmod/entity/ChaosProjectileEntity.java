@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ChaosProjectileEntity extends AbstractArrow implements ItemSupplier {
 	/**
-	 * No file names the item this projectile shows, so it shows none.
+	 * Empty, so the projectile shows no item.
 	 */
 	public static final ItemStack PROJECTILE_ITEM = ItemStack.f_41583_;
 

@@ -17,7 +17,7 @@ public class FamineBulletEntity extends AbstractArrow {
 	}
 
 	/**
-	 * No file names an item for this projectile, so nothing is picked up.
+	 * Returns an empty stack, so nothing is picked up.
 	 */
 	@Override
 	protected ItemStack m_7941_() {

@@ -18,7 +18,7 @@ public class GrassySwordBladeProjectileEntity extends AbstractArrow {
 	}
 
 	/**
-	 * No file names an item for this projectile, so nothing is picked up.
+	 * Returns an empty stack, so nothing is picked up.
 	 */
 	@Override
 	protected ItemStack m_7941_() {

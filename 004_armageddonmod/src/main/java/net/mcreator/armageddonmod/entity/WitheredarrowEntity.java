@@ -26,13 +26,13 @@ public class WitheredarrowEntity extends Monster {
 	}
 
 	/**
-	 * Nothing in the code gives this mob natural spawns, so there is nothing to set up.
+	 * Sets up no natural spawns.
 	 */
 	public static void init() {
 	}
 
 	/**
-	 * No file gives this mob's stats, so these are MCreator's default values for a new mob.
+	 * MCreator's default values for a new mob.
 	 */
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();

@@ -99,8 +99,8 @@ public class ArmageddonModModJeiInformation implements IModPlugin {
 						new ItemStack(ArmageddonModModItems.CALAMITOUS_ARMOR_LEGGINGS.get()),
 						new ItemStack(ArmageddonModModItems.CALAMITOUS_ARMOR_BOOTS.get())),
 				VanillaTypes.ITEM_STACK, Component.m_237115_("jei.armageddon_mod.calamitous_armor_info"));
-		// The pages below are the ones the other version's plugin (same uid) adds: drops, status
-		// effects and gear. An item named in two lists shows both pages.
+		// The pages below are drops, status effects and gear. An item named in two lists shows both
+		// pages.
 		registration.addIngredientInfo(
 				List.of(new ItemStack(ArmageddonModModItems.PEGASUS_BOOTS.get()),
 						new ItemStack(ArmageddonModModItems.THE_STICK.get())),

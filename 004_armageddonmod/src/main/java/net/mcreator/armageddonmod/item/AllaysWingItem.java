@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * No procedure, tooltip or hook names this item anywhere, so it is a plain item with the
- * properties chain its plain siblings use.
+ * A plain item with the properties chain its plain siblings use.
  */
 public class AllaysWingItem extends Item {
 	public AllaysWingItem() {

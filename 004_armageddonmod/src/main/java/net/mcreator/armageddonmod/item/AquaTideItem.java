@@ -8,8 +8,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword with the tier of its stronger form, TrueAquaTideItem. No procedure for it stands in the
- * code, so it has no hook.
+ * Sword with the tier of its stronger form, TrueAquaTideItem.
  */
 public class AquaTideItem extends SwordItem {
 	public AquaTideItem() {

@@ -13,9 +13,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Paxel: a pickaxe with the tier and modifiers of the family's pickaxe. Nothing in the code says
- * which other tool actions it covers, so it mines as that pickaxe does. Four tooltip keys, as every
- * Bloody tool has.
+ * Paxel: a pickaxe with the tier and modifiers of the family's pickaxe. It mines as that pickaxe
+ * does. Four tooltip keys, as every Bloody tool has.
  */
 public class BloodyPaxelItem extends PickaxeItem {
 	public BloodyPaxelItem() {

@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * A plain crafting item. Nothing in the code gives it a hook, so all of its setup is the properties
- * chain.
+ * A plain crafting item: all of its setup is the properties chain.
  */
 public class CosmosShardItem extends Item {
 	public CosmosShardItem() {

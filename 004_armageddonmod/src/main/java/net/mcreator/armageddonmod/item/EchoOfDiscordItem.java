@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Thrown weapon: used, it throws one ECHO_OF_DISCORD_PROJECTILE along the user's look vector, owned
- * by the user, which uses the stack up (not in creative). No shoot procedure for it stands in the code.
+ * by the user, which uses the stack up (not in creative).
  */
 public class EchoOfDiscordItem extends Item {
 	public EchoOfDiscordItem() {

@@ -13,9 +13,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Armour set; each registered piece builds its own anonymous material. Nothing in the code gives
- * its numbers: defense, durability, toughness and knockback resistance are BloodyArmorItem's, the
- * enchantability and repair item those of the Elvenite tools.
+ * Armour set; each registered piece builds its own anonymous material. Its defense, durability,
+ * toughness and knockback resistance are BloodyArmorItem's, the enchantability and repair item
+ * those of the Elvenite tools.
  */
 public abstract class ElveniteArmorItem extends ArmorItem {
 	public ElveniteArmorItem(ArmorItem.Type type, Item.Properties properties) {

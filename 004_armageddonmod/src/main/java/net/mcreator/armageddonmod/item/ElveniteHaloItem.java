@@ -13,9 +13,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Armour set; each registered piece builds its own anonymous material. Nothing in the code gives
- * its numbers: defense, durability, toughness and knockback resistance are BloodyArmorItem's, the
- * enchantability and repair item those of the Elvenite tools. Only the Helmet is registered.
+ * Armour set; each registered piece builds its own anonymous material. Its defense, durability,
+ * toughness and knockback resistance are BloodyArmorItem's, the enchantability and repair item
+ * those of the Elvenite tools. Only the Helmet is registered.
  */
 public abstract class ElveniteHaloItem extends ArmorItem {
 	public ElveniteHaloItem(ArmorItem.Type type, Item.Properties properties) {

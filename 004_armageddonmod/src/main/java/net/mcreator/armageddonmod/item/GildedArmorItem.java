@@ -14,9 +14,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Armour set; each registered piece builds its own anonymous material. Nothing in the code gives
- * its numbers: defense, durability, toughness and knockback resistance are BloodyArmorItem's, the
- * enchantability and repair item those of the Gilded tools. Like those tools it skips m_41486_().
+ * Armour set; each registered piece builds its own anonymous material. Its defense, durability,
+ * toughness and knockback resistance are BloodyArmorItem's, the enchantability and repair item
+ * those of the Gilded tools. Like those tools it skips m_41486_().
  */
 public abstract class GildedArmorItem extends ArmorItem {
 	public GildedArmorItem(ArmorItem.Type type, Item.Properties properties) {

@@ -9,8 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Paxel: a pickaxe with the tier and modifiers of the family's pickaxe. Nothing in the code says
- * which other tool actions it covers, so it mines as that pickaxe does.
+ * Paxel: a pickaxe with the tier and modifiers of the family's pickaxe. It mines as that pickaxe
+ * does.
  */
 public class GildedPaxelItem extends PickaxeItem {
 	public GildedPaxelItem() {

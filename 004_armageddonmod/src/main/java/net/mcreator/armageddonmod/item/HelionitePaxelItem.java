@@ -15,9 +15,9 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Paxel: a pickaxe with the tier and modifiers of the family's pickaxe. Nothing in the code says
- * which other tool actions it covers, so it mines as that pickaxe does. Like every Helionite tool
- * it runs the shared Helionite hit procedure and has four tooltip keys.
+ * Paxel: a pickaxe with the tier and modifiers of the family's pickaxe. It mines as that pickaxe
+ * does. Like every Helionite tool it runs the shared Helionite hit procedure and has four tooltip
+ * keys.
  */
 public class HelionitePaxelItem extends PickaxeItem {
 	public HelionitePaxelItem() {

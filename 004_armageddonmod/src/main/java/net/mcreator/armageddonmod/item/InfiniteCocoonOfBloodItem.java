@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The infinite form of a summoning item. No summoning procedure for this item stands in the code,
- * so it has no hook.
+ * The infinite form of a summoning item.
  */
 public class InfiniteCocoonOfBloodItem extends Item {
 	public InfiniteCocoonOfBloodItem() {

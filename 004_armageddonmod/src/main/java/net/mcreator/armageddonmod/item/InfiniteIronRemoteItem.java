@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The infinite form of the iron remote (SummonItemsDynTooltipInfoProcedure lists both). No
- * summoning procedure for the Iron Colossus stands in the code, so it has no hook.
+ * The infinite form of the iron remote (SummonItemsDynTooltipInfoProcedure lists both).
  */
 public class InfiniteIronRemoteItem extends Item {
 	public InfiniteIronRemoteItem() {

@@ -4,9 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Iron Colossus treasure bag drop (gated by ARE_WEAPONS_AND_ARTIFACTS_DROP_FROM_TREASUREBAGS).
- * Nothing in the code says what it does when held or used, so it is a plain single item with no
- * hook.
+ * Iron Colossus treasure bag drop (gated by ARE_WEAPONS_AND_ARTIFACTS_DROP_FROM_TREASUREBAGS). A
+ * plain single item with no hook.
  */
 public class IronColossusArmItem extends Item {
 	public IronColossusArmItem() {

@@ -6,8 +6,7 @@ import net.minecraft.world.item.Rarity;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curios accessory. No procedure for it stands in the code, so it overrides none of the ICurioItem
- * hooks.
+ * Curios accessory that overrides none of the ICurioItem hooks.
  */
 public class IronRingItem extends Item implements ICurioItem {
 	public IronRingItem() {

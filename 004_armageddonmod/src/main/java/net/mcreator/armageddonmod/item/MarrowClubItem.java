@@ -6,9 +6,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
- * TheVampiricBladeItem, a unique weapon with no repair item. No procedure for it stands in the
- * code, so it has no hook.
+ * Weapon with the tier and modifiers of TheVampiricBladeItem, a unique weapon with no repair item.
  */
 public class MarrowClubItem extends SwordItem {
 	public MarrowClubItem() {

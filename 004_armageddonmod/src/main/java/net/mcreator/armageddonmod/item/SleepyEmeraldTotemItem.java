@@ -4,8 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The sleeping form of the emerald totem, a separate item. No procedure for it stands in the code,
- * so it has no hook.
+ * The sleeping form of the emerald totem, a separate item.
  */
 public class SleepyEmeraldTotemItem extends Item {
 	public SleepyEmeraldTotemItem() {

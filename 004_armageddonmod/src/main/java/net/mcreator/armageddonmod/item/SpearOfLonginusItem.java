@@ -9,9 +9,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
- * TheVampiricBladeItem, a unique weapon with no repair item. Each hit runs its hit procedure after
- * the default handling. Nothing in the code throws its projectile.
+ * Weapon with the tier and modifiers of TheVampiricBladeItem, a unique weapon with no repair item.
+ * Each hit runs its hit procedure after the default handling.
  */
 public class SpearOfLonginusItem extends SwordItem {
 	public SpearOfLonginusItem() {

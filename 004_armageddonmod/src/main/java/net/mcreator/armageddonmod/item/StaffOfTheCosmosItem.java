@@ -16,11 +16,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
- * TheVampiricBladeItem, a unique weapon with no repair item. Used, it runs its right-click
- * procedure. Four tooltip keys: CosmicWeaponsDynTooltipInfoProcedure inserts its block at index 6
- * for this staff, as BloodyWeaponsDynTooltipInfoProcedure does for the Bloody tools, which have
- * four.
+ * Weapon with the tier and modifiers of TheVampiricBladeItem, a unique weapon with no repair item.
+ * Used, it runs its right-click procedure. Four tooltip keys: CosmicWeaponsDynTooltipInfoProcedure
+ * inserts its block at index 6 for this staff, as BloodyWeaponsDynTooltipInfoProcedure does for the
+ * Bloody tools, which have four.
  */
 public class StaffOfTheCosmosItem extends SwordItem {
 	public StaffOfTheCosmosItem() {

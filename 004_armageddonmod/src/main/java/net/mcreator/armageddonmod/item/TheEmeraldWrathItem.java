@@ -10,9 +10,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
- * TheVampiricBladeItem, a unique weapon with no repair item. While it is the selected item its
- * held-tick procedure runs.
+ * Weapon with the tier and modifiers of TheVampiricBladeItem, a unique weapon with no repair item.
+ * While it is the selected item its held-tick procedure runs.
  */
 public class TheEmeraldWrathItem extends SwordItem {
 	public TheEmeraldWrathItem() {

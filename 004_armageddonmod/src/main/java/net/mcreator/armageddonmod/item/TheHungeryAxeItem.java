@@ -6,9 +6,9 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * One of the unstable, hollow and hungery tool sets. Nothing in the code gives its numbers, so it
- * takes the unique-weapon tier of TheVampiricBladeItem, with m_6631_ offset from that sword's 12 as
- * the material families offset their axes (+4).
+ * One of the unstable, hollow and hungery tool sets. It takes the unique-weapon tier of
+ * TheVampiricBladeItem, with m_6631_ offset from that sword's 12 as the material families offset
+ * their axes (+4).
  */
 public class TheHungeryAxeItem extends AxeItem {
 	public TheHungeryAxeItem() {

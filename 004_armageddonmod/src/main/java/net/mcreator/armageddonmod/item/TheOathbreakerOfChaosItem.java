@@ -9,9 +9,8 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
- * TheVampiricBladeItem, a unique weapon with no repair item. Used on a block, it runs its
- * procedure.
+ * Weapon with the tier and modifiers of TheVampiricBladeItem, a unique weapon with no repair item.
+ * Used on a block, it runs its procedure.
  */
 public class TheOathbreakerOfChaosItem extends SwordItem {
 	public TheOathbreakerOfChaosItem() {

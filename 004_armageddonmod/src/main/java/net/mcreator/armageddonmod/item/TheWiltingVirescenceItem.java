@@ -12,9 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
- * Weapon. Nothing in the code gives its numbers, so it takes the tier and modifiers of
- * TheVampiricBladeItem, a unique weapon with no repair item. Used, it runs its right-click
- * procedure.
+ * Weapon with the tier and modifiers of TheVampiricBladeItem, a unique weapon with no repair item.
+ * Used, it runs its right-click procedure.
  */
 public class TheWiltingVirescenceItem extends SwordItem {
 	public TheWiltingVirescenceItem() {

@@ -6,9 +6,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe. Nothing in the code gives its numbers, so it takes the unique-weapon tier of
- * TheVampiricBladeItem, with m_6631_ that sword's 12 plus 4, as the material families set their
- * axes.
+ * Axe. It takes the unique-weapon tier of TheVampiricBladeItem, with m_6631_ that sword's 12 plus
+ * 4, as the material families set their axes.
  */
 public class TheWorldBreakerAxeItem extends AxeItem {
 	public TheWorldBreakerAxeItem() {

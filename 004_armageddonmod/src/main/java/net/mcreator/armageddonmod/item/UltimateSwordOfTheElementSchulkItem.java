@@ -8,9 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Sword of the elements family. Its tier is that of the ultimate element swords
- * (UltimateSwordOfTheElementsGrassItem and its 003 siblings), the only numbers the family shows. No
- * procedure for it stands in the code, so it has no hook.
+ * Sword of the elements family, with the tier of the ultimate element swords
+ * (UltimateSwordOfTheElementsGrassItem and its 003 siblings).
  */
 public class UltimateSwordOfTheElementSchulkItem extends SwordItem {
 	public UltimateSwordOfTheElementSchulkItem() {

@@ -4,9 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Boss-summoning item (SummonItemsDynTooltipInfoProcedure lists it). No summoning procedure for it
- * stands in the code, so it has no hook; its one point of durability matches the summoning items
- * that have one.
+ * Boss-summoning item (SummonItemsDynTooltipInfoProcedure lists it). Its one point of durability
+ * matches the summoning items that have one.
  */
 public class WanderersFallenShardItem extends Item {
 	public WanderersFallenShardItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Thrown weapon: used, it throws one WOODEN_BOOMERANG_PREOJECTILE along the user's look vector,
- * owned by the user. No shoot procedure for it stands in the code.
+ * owned by the user.
  */
 public class WoodenBoomerangItem extends Item {
 	public WoodenBoomerangItem() {

@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 
 /**
  * Thrown weapon: used, it throws one WOODEN_THROWING_DAGGER_PROJECTILE along the user's look
- * vector, owned by the user. No shoot procedure for it stands in the code.
+ * vector, owned by the user.
  */
 public class WoodenThrowingDaggerItem extends Item {
 	public WoodenThrowingDaggerItem() {

@@ -12,8 +12,8 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Boss helmet; only the Helmet is registered. Nothing in the code gives its numbers: they are
- * BloodyArmorItem's, and it has no repair item.
+ * Boss helmet; only the Helmet is registered. Its numbers are BloodyArmorItem's, and it has no
+ * repair item.
  */
 public abstract class ZoranthsHelmetItem extends ArmorItem {
 	public ZoranthsHelmetItem(ArmorItem.Type type, Item.Properties properties) {

@@ -18,9 +18,8 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * World-wide map variables, kept as saved data of the overworld, and per-player variables, kept
- * in a capability attached to every player. There is no client to send either to, so nothing is
- * sent over the network.
+ * World-wide map variables, kept as saved data of the overworld, and per-player variables, kept in
+ * a capability attached to every player. Nothing is sent over the network.
  */
 @Mod.EventBusSubscriber
 public class ArmageddonModModVariables {

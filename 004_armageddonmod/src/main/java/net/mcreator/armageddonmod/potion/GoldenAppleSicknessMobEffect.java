@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class GoldenAppleSicknessMobEffect extends MobEffect {
 	public GoldenAppleSicknessMobEffect() {
-		// No colour is given anywhere in the project.
 		super(MobEffectCategory.HARMFUL, 0);
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
  */
 public class ResilientMobEffect extends MobEffect {
 	public ResilientMobEffect() {
-		// No colour is given anywhere in the project.
 		super(MobEffectCategory.BENEFICIAL, 0);
 	}
 

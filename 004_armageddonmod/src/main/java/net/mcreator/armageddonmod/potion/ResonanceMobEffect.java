@@ -5,11 +5,10 @@ import net.minecraft.world.effect.MobEffectCategory;
 
 /**
  * Named only by the effect registry and by Resilient's tick, which strips it together with the
- * stacking Bleeding and Solar Sear. No procedure of the project runs while it is active.
+ * stacking Bleeding and Solar Sear. No procedure runs while it is active.
  */
 public class ResonanceMobEffect extends MobEffect {
 	public ResonanceMobEffect() {
-		// No colour is given anywhere in the project.
 		super(MobEffectCategory.HARMFUL, 0);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class SolarSearMobEffect extends MobEffect {
 	public SolarSearMobEffect() {
-		// No colour is given anywhere in the project.
 		super(MobEffectCategory.HARMFUL, 0);
 	}
 

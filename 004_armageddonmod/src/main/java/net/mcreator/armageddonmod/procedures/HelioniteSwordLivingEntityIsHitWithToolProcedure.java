@@ -4,7 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 public class HelioniteSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
-		// Nothing in the project tells what this does beyond the Solar Sear stacks, which the
-		// Helionite weapon hit handler already gives for these tools, so it does nothing.
+		// Does nothing; the Helionite weapon hit handler already gives these tools their Solar Sear
+		// stacks.
 	}
 }

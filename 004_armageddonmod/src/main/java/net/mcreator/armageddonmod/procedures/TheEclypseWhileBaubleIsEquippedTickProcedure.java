@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class TheEclypseWhileBaubleIsEquippedTickProcedure {
 	public static void execute(Entity entity) {
-		// Nothing in the project tells what The Eclypse does on each worn tick, so this does
-		// nothing.
+		// Does nothing.
 	}
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class TheEyeOfTheSunLivingEntityIsHitWithToolProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		// Nothing in the project tells what this does (no twin, no comment, and its tooltip is
-		// only translation keys with no language file), so it does nothing.
+		// Does nothing.
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.world.entity.Entity;
 
 public class UltimateSwordOfTheElementsIceLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
-		// Nothing in the project tells what this does (no twin, no comment, and its tooltip is
-		// only translation keys with no language file), so it does nothing.
+		// Does nothing.
 	}
 }

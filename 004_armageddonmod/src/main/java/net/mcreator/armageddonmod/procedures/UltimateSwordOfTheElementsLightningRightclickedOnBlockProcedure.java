@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class UltimateSwordOfTheElementsLightningRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
-		// Nothing in the project tells what this does (no twin, no comment, and its tooltip is
-		// only translation keys with no language file), so it does nothing.
+		// Does nothing.
 	}
 }

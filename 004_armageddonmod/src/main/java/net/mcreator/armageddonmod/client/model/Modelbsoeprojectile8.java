@@ -16,7 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 /**
- * No file gives this model's geometry, so it holds one part with one cube.
+ * One part with one cube.
  */
 public class Modelbsoeprojectile8<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("armageddon_mod", "modelbsoeprojectile8"), "main");

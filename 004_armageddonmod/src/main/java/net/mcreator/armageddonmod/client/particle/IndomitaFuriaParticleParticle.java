@@ -11,7 +11,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * No file gives this particle's size, lifetime or motion, so it keeps the host's defaults.
+ * Keeps TextureSheetParticle's default size, lifetime and motion.
  */
 @OnlyIn(Dist.CLIENT)
 public class IndomitaFuriaParticleParticle extends TextureSheetParticle {

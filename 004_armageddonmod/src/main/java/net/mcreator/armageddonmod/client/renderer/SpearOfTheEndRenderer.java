@@ -7,8 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
 /**
- * No file names this projectile's model or texture; the model is the one whose name fits and the
- * texture takes the registry name.
+ * The texture takes the registry name.
  */
 public class SpearOfTheEndRenderer extends EntityRenderer<SpearOfTheEndEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("armageddon_mod:textures/entities/spear_of_the_end.png");

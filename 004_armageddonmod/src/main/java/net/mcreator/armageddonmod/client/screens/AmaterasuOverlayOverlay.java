@@ -16,8 +16,8 @@ public class AmaterasuOverlayOverlay {
 		int w = event.getGuiGraphics().m_280182_();
 		int h = event.getGuiGraphics().m_280206_();
 		Player entity = Minecraft.m_91087_().f_91074_;
-		// Drawn over the whole screen while the procedure says so. The picture is not in the
-		// project; it is named after the overlay.
+		// Drawn over the whole screen while the procedure says so. The picture is named after the
+		// overlay.
 		if (AmaterasuOverlayDisplayOverlayIngameProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280163_(new ResourceLocation("armageddon_mod:textures/screens/amaterasu_overlay.png"), 0, 0, 0, 0, w, h, w, h);
 		}

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * No file names this mob's geometry or animation, so both take the registry name.
+ * Geometry and animation both take the registry name.
  */
 public class ZoranththeForgottenOneModel extends GeoModel<ZoranththeForgottenOneEntity> {
 	@Override
