@@ -70,7 +70,7 @@ public class Main {
 		ACTIONS.put("give", "give <item> [count] [potion] - puts the stack (a potion item: of that potion) in the player's main hand");
 		ACTIONS.put("equip", "equip <item> - wears a new stack of the item in the first free curio slot that takes it");
 		ACTIONS.put("unequip", "unequip <item> - takes the worn item off");
-		ACTIONS.put("use", "use - uses the held item (food and potions are eaten or drunk to the end)");
+		ACTIONS.put("use", "use - uses the held item (food and potions are eaten or drunk to the end; an armour piece is put on)");
 		ACTIONS.put("useon", "useon <x> <y> <z> - uses the held item on the block there");
 		ACTIONS.put("attack", "attack <n> - the player hits entity n of list with the held item");
 		ACTIONS.put("summon", "summon <entity> [x y z] - adds a mob through the spawn path");
