@@ -242,7 +242,7 @@ public class ArmageddonConfigConfiguration {
       BUILDER.pop();
       BUILDER.push("netherite_tier_blocks_restricted_addition");
       NETHERITE_TIER_BLOCKS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any block that will be blocked until The Netherite Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("netherite_tier_blocks_restricted_addition", List.of("minecraft:netherite_ore", "minecraft:netherite_block"), entry -> true);
+         .defineList("netherite_tier_blocks_restricted_addition", List.of("minecraft:ancient_debris", "minecraft:netherite_block"), entry -> true);
       BUILDER.pop();
       BUILDER.push("elvenite_tier_blocks_restricted_addition");
       ELVENITE_TIER_BLOCKS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any block that will be blocked until The Elvenite Keeper is defeated. Two examples are inserted by default, they can be changed. ")
@@ -277,7 +277,7 @@ public class ArmageddonConfigConfiguration {
       BUILDER.pop();
       BUILDER.push("gold_tier_tools_restricted_addition");
       GOLD_TIER_TOOLS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any tools that will be blocked until The Gold Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("gold_tier_tools_restricted_addition", List.of("minecraft:gold_sword", "minecraft:gold_pickaxe"), entry -> true);
+         .defineList("gold_tier_tools_restricted_addition", List.of("minecraft:golden_sword", "minecraft:golden_pickaxe"), entry -> true);
       BUILDER.pop();
       BUILDER.push("emerald_tier_tools_restricted_addition");
       EMERALD_TIER_TOOLS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any tools that will be blocked until The Emerald Keeper is defeated. Two examples are inserted by default, they can be changed. ")
@@ -324,7 +324,7 @@ public class ArmageddonConfigConfiguration {
       BUILDER.pop();
       BUILDER.push("gold_tier_armors_restricted_addition");
       GOLD_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Gold Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("gold_tier_armors_restricted_addition", List.of("minecraft:gold_chestplate", "minecraft:gold_boots"), entry -> true);
+         .defineList("gold_tier_armors_restricted_addition", List.of("minecraft:golden_chestplate", "minecraft:golden_boots"), entry -> true);
       BUILDER.pop();
       BUILDER.push("emerald_tier_armors_restricted_addition");
       EMERALD_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Emerald Keeper is defeated. Two examples are inserted by default, they can be changed. ")
@@ -340,23 +340,23 @@ public class ArmageddonConfigConfiguration {
       BUILDER.pop();
       BUILDER.push("elvenite_tier_armors_restricted_addition");
       ELVENITE_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Elvenite Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("elvenite_tier_armors_restricted_addition", List.of("minecraft:elvenite_chestplate", "minecraft:elvenite_boots"), entry -> true);
+         .defineList("elvenite_tier_armors_restricted_addition", List.of("armageddon_mod:elvenite_armor_chestplate", "armageddon_mod:elvenite_armor_boots"), entry -> true);
       BUILDER.pop();
       BUILDER.push("voiderite_tier_armors_restricted_addition");
       VOIDERITE_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Voiderite Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("voiderite_tier_armors_restricted_addition", List.of("minecraft:voiderite_chestplate", "minecraft:voiderite_boots"), entry -> true);
+         .defineList("voiderite_tier_armors_restricted_addition", List.of("armageddon_mod:voiderite_armor_chestplate", "armageddon_mod:voiderite_armor_boots"), entry -> true);
       BUILDER.pop();
       BUILDER.push("cataclysmic_tier_armors_restricted_addition");
       CATACLYSMIC_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Cataclymic Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("cataclysmic_tier_armors_restricted_addition", List.of("minecraft:calamitous_chestplate", "minecraft:calamitous_boots"), entry -> true);
+         .defineList("cataclysmic_tier_armors_restricted_addition", List.of("armageddon_mod:calamitous_armor_chestplate", "armageddon_mod:calamitous_armor_boots"), entry -> true);
       BUILDER.pop();
       BUILDER.push("bloody_tier_armors_restricted_addition");
       BLOODY_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Bloody Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("bloody_tier_armors_restricted_addition", List.of("minecraft:bloody_chestplate", "minecraft:bloody_boots"), entry -> true);
+         .defineList("bloody_tier_armors_restricted_addition", List.of("armageddon_mod:bloody_armor_chestplate", "armageddon_mod:bloody_armor_boots"), entry -> true);
       BUILDER.pop();
       BUILDER.push("sun_tier_armors_restricted_addition");
       SUN_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Sun Keeper is defeated. Two examples are inserted by default, they can be changed. ")
-         .defineList("sun_tier_armors_restricted_addition", List.of("minecraft:helionite_chestplate", "minecraft:helionite_boots"), entry -> true);
+         .defineList("sun_tier_armors_restricted_addition", List.of("armageddon_mod:helionite_armor_chestplate", "armageddon_mod:helionite_armor_boots"), entry -> true);
       BUILDER.pop();
       BUILDER.push("shadow_tier_armors_restricted_addition");
       SHADOW_TIER_ARMORS_RESTRICTED_ADDITION = BUILDER.comment("You can add in this list the registry name (ID) of any armor parts that will be blocked until The Shadow Keeper is defeated. Two examples are inserted by default, they can be changed. ")
