@@ -172,10 +172,10 @@ public class ArmageddonTooltipHandler {
 
                 GuiGraphics graphics = event.getGuiGraphics();
                 int x = (graphics.guiWidth() - mc.font.width(newName)) / 2;
-                // 59 px up from the bottom, moved 6 px lower when there is no experience bar.
+                // 59 px up from the bottom, moved 14 px lower when there is no experience bar.
                 int y = graphics.guiHeight() - 59;
                 if (!mc.gameMode.hasExperience()) {
-                    y += 6;
+                    y += 14;
                 }
 
                 // Alpha goes in the top byte, with white as the base text colour.
