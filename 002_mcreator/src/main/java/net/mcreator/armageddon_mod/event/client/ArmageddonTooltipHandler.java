@@ -145,8 +145,9 @@ public class ArmageddonTooltipHandler {
 
         List<Component> tooltip = event.getToolTip();
         if (tooltip.isEmpty()) return;
+        if (!isCustomItem(stack) && !stack.is(BOLD)) return;
 
-        String baseName = stack.getItem().getName(stack).getString();
+        String baseName = stack.getHoverName().getString();
         MutableComponent newName = getFormattedName(stack, baseName);
 
         // Line 0 is the name line; the guard above keeps set(0) from failing on an empty list. The
@@ -175,7 +176,7 @@ public class ArmageddonTooltipHandler {
             int alpha = (int)((float)highlightTicks * 255.0F / 20.0F);
             if (alpha > 255) alpha = 255;
             if (alpha > 4) {
-                String baseName = stack.getItem().getName(stack).getString();
+                String baseName = stack.getHoverName().getString();
                 MutableComponent newName = getFormattedName(stack, baseName);
 
                 GuiGraphics graphics = event.getGuiGraphics();
