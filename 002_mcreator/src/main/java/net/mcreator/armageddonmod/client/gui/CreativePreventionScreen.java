@@ -38,6 +38,7 @@ public class CreativePreventionScreen extends AbstractContainerScreen<CreativePr
 
     private List<ConfigHelper.ConfigWrapperItem> previewItems = new ArrayList<>();
     private ConfigHelper.ConfigWrapperItem hoveredPreviewWrapper = null;
+    private Button resetButton = null;
     private int scrollOffset = 0;
     private static final int ITEMS_PER_ROW = 8;
     private static final int VISIBLE_ROWS = 4;
@@ -70,6 +71,7 @@ public class CreativePreventionScreen extends AbstractContainerScreen<CreativePr
     private void refreshPreview() {
         this.previewItems = ConfigHelper.getItemsInTier(this.selectedTier, this.selectedCategory);
         this.scrollOffset = 0;
+        if (this.resetButton != null) this.resetButton.setTooltip(Tooltip.create(Component.literal("§cClear additions for " + getFormattedTierName(selectedTier) + " [" + selectedCategory + "]")));
     }
 
     /**
@@ -177,10 +179,11 @@ public class CreativePreventionScreen extends AbstractContainerScreen<CreativePr
             if (this.minecraft.player != null) this.minecraft.player.sendSystemMessage(Component.literal(result));
             refreshPreview();
         }).bounds(panelX + 89, actionY + 36, 86, 16).build();
-        // The text is built from the tier and category at init time. Changing them through the
-        // buttons does not rebuild it.
+        // The text is built from the tier and category at init time, and refreshPreview rebuilds
+        // it whenever they change through the buttons.
         resetBtn.setTooltip(Tooltip.create(Component.literal("§cClear additions for " + getFormattedTierName(selectedTier) + " [" + selectedCategory + "]")));
         this.addRenderableWidget(resetBtn);
+        this.resetButton = resetBtn;
 
         // This loads the preview for the current selection after every init.
         refreshPreview();
