@@ -117,8 +117,8 @@ public class ConfigHelper {
 
         String configTier = tier.equalsIgnoreCase("helionite") ? "sun" : tier.toLowerCase();
         String type = category.toLowerCase();
-        // "weapon" and "weapons" are aliases for tools. A missing list and an exception are both
-        // reported as "not found".
+        // "weapon" and "weapons" are aliases for tools. A missing list is reported as "not found",
+        // and an exception as a config write error.
         if (type.equals("weapon") || type.equals("weapons")) type = "tools";
 
         try {
@@ -138,7 +138,7 @@ public class ConfigHelper {
             return "§c[Prevention] Removed " + itemId + " from [" + configTier.toUpperCase() + " " + type.toUpperCase() + "]";
         } catch (Exception e) {
             e.printStackTrace();
-            return "§cItem not found in config.";
+            return "§cError writing to config file.";
         }
     }
 
