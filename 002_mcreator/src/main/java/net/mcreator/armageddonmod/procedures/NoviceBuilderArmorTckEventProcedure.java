@@ -55,7 +55,7 @@ public class NoviceBuilderArmorTckEventProcedure {
 			entity.getPersistentData().putBoolean("HasNoviceBuilderArmor", false);
 		}
 		// The reach bonus is applied once and tracked, so it can be reverted when the set is no longer worn
-		if ((entity.getPersistentData().getBoolean("HasNoviceBuilderArmor")) && (entity.getPersistentData().getBoolean("NoviceBuilderArmorEffect")) == false) {
+		if (!entity.level().isClientSide() && (entity.getPersistentData().getBoolean("HasNoviceBuilderArmor")) && (entity.getPersistentData().getBoolean("NoviceBuilderArmorEffect")) == false) {
 			// The base value itself is shifted, so each +1.5 needs exactly one -1.5. For example,
 			// a base of 4.5 goes to 6.0 and back to 4.5.
 			entity.getPersistentData().putBoolean("NoviceBuilderArmorEffect", true);
