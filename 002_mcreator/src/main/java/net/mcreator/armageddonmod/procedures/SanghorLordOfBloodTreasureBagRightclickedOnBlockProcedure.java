@@ -82,7 +82,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 				}
 			}
 		}
-		for (int index4 = 0; index4 < (int) (Mth.nextDouble(RandomSource.create(), 0, 1)); index4++) {
+		for (int index4 = 0; index4 < (int) (Mth.nextDouble(RandomSource.create(), 1, 1)); index4++) {
 			if (world instanceof ServerLevel serverLevel) {
 				ItemEntity entityToSpawn = new ItemEntity(serverLevel, x, y, z, new ItemStack((ItemLike) ArmageddonModModItems.HEMALITH_CATALYST.get()));
 				entityToSpawn.setPickUpDelay(10);
