@@ -142,7 +142,7 @@ public abstract class BloodyArmorItem extends ArmorItem {
 
 	public static class Boots extends BloodyArmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
 		@Override
