@@ -23,9 +23,10 @@ public class EnderDragonTreasurebagRightclickedOnBlockProcedure {
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
-		// The bound is rerolled on every loop check, so the number of tears is not a single
+		// The bound is drawn once, so the number of tears is a single
 		// uniform draw between 28 and 40.
-		for (int index0 = 0; index0 < (Mth.m_216271_(RandomSource.m_216327_(), 28, 40)); index0++) {
+		int tearCount = Mth.m_216271_(RandomSource.m_216327_(), 28, 40);
+		for (int index0 = 0; index0 < tearCount; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), new ItemStack((ItemLike) ArmageddonModModItems.KHYROS_TEAR.get()));
 				entityToSpawn.m_32010_(10);
