@@ -36,10 +36,10 @@ public class HollowPickaxeTickUpdateProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// HoldingHollowPickaxe is read from the world's map variables, not from the entity. It
-		// gates both branches, so reach changes only when the flag flips, not on every tick.
+		// The entity's own StoredBlockReach gates both branches, so reach changes only when
+		// this entity picks up or puts down a hollow tool, not on every tick.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))
-				&& !ArmageddonModModVariables.MapVariables.get(world).HoldingHollowPickaxe) {
+				&& entity.getPersistentData().m_128459_("StoredBlockReach") <= 0) {
 			// Remember the original block reach once so it can be restored later
 			if (entity.getPersistentData().m_128459_("StoredBlockReach") <= 0) {
 				// A stored value of 0 or less means nothing is stored. Clearing it to 0 on release
@@ -52,7 +52,7 @@ public class HollowPickaxeTickUpdateProcedure {
 			// syncData sends the changed map variables to clients.
 			ArmageddonModModVariables.MapVariables.get(world).syncData(world);
 		} else if (!(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))
-				&& ArmageddonModModVariables.MapVariables.get(world).HoldingHollowPickaxe
+				&& entity.getPersistentData().m_128459_("StoredBlockReach") > 0
 				&& !(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))) {
 			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(entity.getPersistentData().m_128459_("StoredBlockReach"));
 			// Must come after the restore above, or the base value is lost.
