@@ -29,9 +29,9 @@ public class IronColossusTreasureBagRightclickedProcedure {
 				}
 			}
 		}
-		// The loop bound is a fresh m_216263_ draw on every check. The loop stops at the first
-		// draw at or below the current index, so the count does not come from a single draw.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 9); index0++) {
+		// The loop bound is a single m_216263_ draw taken before the loop starts.
+		int count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 9);
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.COLOSSAL_IRON_INGOT.get()));
 				entityToSpawn.m_32010_(10);
@@ -39,8 +39,9 @@ public class IronColossusTreasureBagRightclickedProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is redrawn on every check here too.
-		for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 15); index1++) {
+		// The bound is drawn once before the loop here too.
+		int count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 15);
+		for (int index1 = 0; index1 < count1; index1++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 				entityToSpawn.m_32010_(10);
