@@ -1,5 +1,9 @@
 // Stand-in for Minecraft's MultiBufferSource, written for this project: nothing is drawn, so it holds nothing.
 package net.minecraft.client.renderer;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
 public interface MultiBufferSource {
+	/** getBuffer */
+	VertexConsumer m_6299_(RenderType renderType);
 }

@@ -8,4 +8,9 @@ public record RenderType(String name, ResourceLocation texture) {
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent", texture);
 	}
+
+	/** entityCutout */
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
 }
