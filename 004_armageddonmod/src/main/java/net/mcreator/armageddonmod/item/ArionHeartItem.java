@@ -16,8 +16,8 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /**
- * Curio item with no per-tick hook: its two procedures run only on equip and unequip, each with
- * the wearer taken from the slot context.
+ * Curio item whose tick procedure runs on equip and every tick while worn, and whose unequip
+ * procedure runs on unequip, each with the wearer taken from the slot context.
  */
 public class ArionHeartItem extends Item implements ICurioItem {
 	public ArionHeartItem() {
@@ -41,7 +41,13 @@ public class ArionHeartItem extends Item implements ICurioItem {
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
 		Entity entity = slotContext.entity();
-		// Runs once each time the item enters a curio slot, not every tick.
+		// Runs each time the item enters a curio slot; curioTick runs it on every tick after.
+		ArionHeartWhileBaubleIsEquippedTickProcedure.execute(entity);
+	}
+
+	@Override
+	public void curioTick(SlotContext slotContext, ItemStack stack) {
+		Entity entity = slotContext.entity();
 		ArionHeartWhileBaubleIsEquippedTickProcedure.execute(entity);
 	}
 
