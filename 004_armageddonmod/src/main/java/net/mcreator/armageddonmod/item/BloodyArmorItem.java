@@ -151,8 +151,8 @@ public abstract class BloodyArmorItem extends ArmorItem {
 
 	public static class Boots extends BloodyArmorItem {
 		public Boots() {
-			// Unlike the other three pieces, boots do not call m_41486_ on their properties.
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			// Like the other three pieces, boots call m_41486_ on their properties.
+			super(ArmorItem.Type.BOOTS, new Item.Properties().m_41486_());
 		}
 
 		@Override
