@@ -12,8 +12,10 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.CapabilityManager;
 import net.minecraftforge.common.capabilities.CapabilityToken;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -32,7 +34,16 @@ public class ArmageddonModModVariables {
 			event.addCapability(new ResourceLocation("armageddon_mod", "player_variables"), new PlayerVariablesProvider());
 	}
 
-	private static class PlayerVariablesProvider implements ICapabilityProvider {
+	@SubscribeEvent
+	public static void clonePlayer(PlayerEvent.Clone event) {
+		event.getOriginal().reviveCaps();
+		PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
+		clone.IndomitaFuria = original.IndomitaFuria;
+		event.getOriginal().invalidateCaps();
+	}
+
+	private static class PlayerVariablesProvider implements ICapabilitySerializable<CompoundTag> {
 		private final PlayerVariables playerVariables = new PlayerVariables();
 		private final LazyOptional<PlayerVariables> instance = LazyOptional.of(() -> playerVariables);
 
@@ -40,10 +51,30 @@ public class ArmageddonModModVariables {
 		public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 			return cap == PLAYER_VARIABLES_CAPABILITY ? instance.cast() : LazyOptional.empty();
 		}
+
+		@Override
+		public CompoundTag serializeNBT() {
+			return playerVariables.writeNBT();
+		}
+
+		@Override
+		public void deserializeNBT(CompoundTag nbt) {
+			playerVariables.readNBT(nbt);
+		}
 	}
 
 	public static class PlayerVariables {
 		public boolean IndomitaFuria = false;
+
+		public CompoundTag writeNBT() {
+			CompoundTag nbt = new CompoundTag();
+			nbt.m_128379_("IndomitaFuria", IndomitaFuria);
+			return nbt;
+		}
+
+		public void readNBT(CompoundTag nbt) {
+			IndomitaFuria = nbt.m_128471_("IndomitaFuria");
+		}
 
 		public void syncPlayerVariables(Entity entity) {
 			// Nothing to send: the value is read back from this capability on the server.

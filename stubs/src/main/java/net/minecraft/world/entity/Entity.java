@@ -49,6 +49,7 @@ public abstract class Entity {
 	public float xRotO;
 	protected final SynchedEntityData f_19804_;
 	private ICapabilityProvider capabilities;
+	private boolean capabilitiesValid = true;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -63,9 +64,20 @@ public abstract class Entity {
 
 	/** Forge: a capability attached to the entity (handlers attach them the first time one is asked for). */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (!capabilitiesValid)
+			return LazyOptional.empty();
 		if (capabilities == null)
 			capabilities = ForgeEventFactory.gatherCapabilities(this);
 		return capabilities.getCapability(capability, side);
+	}
+
+	/** Forge: the capabilities answer nothing until revived. */
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public EntityType<?> m_6095_() {
