@@ -21,9 +21,10 @@ public class ElderGuardianTreasurebagRightclickedOnBlockProcedure {
 			entityToSpawn.m_149678_();
 			_level.m_7967_(entityToSpawn);
 		}
-		// The loop condition is re-evaluated every pass and draws a new random bound each time.
-		// The loop ends at the first draw that is not above the count already spawned.
-		for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 12)); index0++) {
+		// The random bound is drawn once before the loop.
+		// The loop spawns that many prisms.
+		int prismCount = (int) (Mth.m_216271_(RandomSource.m_216327_(), 6, 12));
+		for (int index0 = 0; index0 < prismCount; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), new ItemStack(ArmageddonModModItems.ANCIENT_PRISM.get()));
 				entityToSpawn.m_32010_(10);
