@@ -34,9 +34,9 @@ public class EnderDragonTreasurebagRightclickedOnBlockProcedure {
 			_level.m_7967_(entityToSpawn);
 		}
 		{
-			// The bound is drawn again on every pass. The loop therefore ends the first time the
-			// index reaches a fresh draw, which weights the count toward the lower bound of 28.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 28, 40)); index0++) {
+			// The bound is drawn once before the loop, between 28 and 40.
+			int count0 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 28, 40));
+			for (int index0 = 0; index0 < count0; index0++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), new ItemStack(ArmageddonModModItems.KHYROS_TEAR.get()));
 					entityToSpawn.m_32010_(10);
@@ -46,8 +46,9 @@ public class EnderDragonTreasurebagRightclickedOnBlockProcedure {
 			}
 		}
 		{
-			// Same re-drawn bound as above, between 9 and 15.
-			for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 9, 15)); index1++) {
+			// Same single draw as above, between 9 and 15.
+			int count1 = (int) (Mth.m_216271_(RandomSource.m_216327_(), 9, 15));
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_(), new ItemStack(ArmageddonModModItems.ENDER_DRAGON_BONE.get()));
 					entityToSpawn.m_32010_(10);
