@@ -53,9 +53,11 @@ public class NetheriteArmorPreventionProcedureProcedure {
 			// Each forbidden piece is dropped at the player's position and its slot cleared one tick later
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor")))) {
 				// The lambda reads the FEET slot again when it runs rather than capturing the
-				// stack now. If the slot changed during that tick, whatever is in it then is the
-				// stack that gets dropped.
+				// stack now. If the slot no longer holds netherite armor by then, nothing is
+				// dropped or cleared.
 				ArmageddonModMod.queueServerWork(1, () -> {
+					if (!(entity instanceof LivingEntity _entChk ? _entChk.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor"))))
+						return;
 					// Each forbidden piece queues its own message, so a full netherite set sends
 					// four messages from one check.
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
@@ -84,6 +86,8 @@ public class NetheriteArmorPreventionProcedureProcedure {
 			// Same drop-and-clear sequence for the LEGS slot, using armor index 1.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor")))) {
 				ArmageddonModMod.queueServerWork(1, () -> {
+					if (!(entity instanceof LivingEntity _entChk ? _entChk.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor"))))
+						return;
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
@@ -106,6 +110,8 @@ public class NetheriteArmorPreventionProcedureProcedure {
 			// Same drop-and-clear sequence for the CHEST slot, using armor index 2.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor")))) {
 				ArmageddonModMod.queueServerWork(1, () -> {
+					if (!(entity instanceof LivingEntity _entChk ? _entChk.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor"))))
+						return;
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
@@ -128,6 +134,8 @@ public class NetheriteArmorPreventionProcedureProcedure {
 			// Same drop-and-clear sequence for the HEAD slot, using armor index 3.
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor")))) {
 				ArmageddonModMod.queueServerWork(1, () -> {
+					if (!(entity instanceof LivingEntity _entChk ? _entChk.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor"))))
+						return;
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
