@@ -7,6 +7,6 @@ public class PocketCompassBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		// Writes the PocketCompass flag in the entity's persistent data.
-		entity.getPersistentData().m_128379_("PocketCompass", true);
+		entity.getPersistentData().m_128379_("PocketCompass", false);
 	}
 }
