@@ -51,7 +51,7 @@ public class RoseShieldEntityTickUpdateProcedure {
 			}
 		}
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio((Item) ArmageddonModModItems.ROSE_SHIELD.get(), _livEnt).isPresent()
-				: false)) {
+				: false) && entity.getPersistentData().m_128471_("ColossalShield")) {
 			// ColossalShieldEffect records that the +2 has already been added, so it is applied
 			// once rather than every tick: a base of 4 becomes 6 and stays 6.
 			if ((entity.getPersistentData().m_128471_("ColossalShield"))
@@ -59,7 +59,7 @@ public class RoseShieldEntityTickUpdateProcedure {
 				((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 2);
 				entity.getPersistentData().m_128379_("ColossalShieldEffect", true);
 			}
-		} else if (!(entity.getPersistentData().m_128471_("ColossalShield")) && (entity.getPersistentData().m_128471_("ColossalShieldEffect"))) {
+		} else if (entity.getPersistentData().m_128471_("ColossalShieldEffect")) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() - 2);
 			// Clearing the flag lets the +2 be added again the next time the curio and
 			// ColossalShield are both present.
