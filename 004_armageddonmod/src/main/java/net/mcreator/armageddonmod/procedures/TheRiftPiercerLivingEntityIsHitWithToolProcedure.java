@@ -68,13 +68,14 @@ public class TheRiftPiercerLivingEntityIsHitWithToolProcedure {
 			Entity _ent = entity;
 			// x and z get random offsets with bounds -5 and 5, and y is kept. Every m_216263_ call
 			// draws its own value.
-			_ent.m_6021_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), entity.m_20186_(),
-					entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5));
-			// For a ServerPlayer the position also goes through f_8906_, using offsets drawn again
+			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			double _ty = entity.m_20186_();
+			double _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
+			_ent.m_6021_(_tx, _ty, _tz);
+			// For a ServerPlayer the position also goes through f_8906_, using the same target
 			// and the current rotation.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), entity.m_20186_(),
-						entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
 		}
 	}
 }
