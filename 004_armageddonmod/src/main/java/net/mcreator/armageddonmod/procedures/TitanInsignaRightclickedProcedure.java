@@ -37,7 +37,7 @@ public class TitanInsignaRightclickedProcedure {
 		if (world.m_46861_(BlockPos.m_274561_(x, y + 1, z))) {
 			// Only a server player can pass this check; on the client it is always false, and the
 			// message is shown only server-side.
-			if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:story/enter_the_end"))).m_8193_() : false)) {
+			if ((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("minecraft:end/kill_dragon"))).m_8193_() : false)) {
 				// Refuses while any Paladin is inside a 128-block cube centred on the use point.
 				if (world.m_6443_(ElvenitePaladinEntity.class, AABB.m_165882_(new Vec3(x, y, z), 128, 128, 128), e -> true).isEmpty()) {
 					// Refuses when the block at the use position is one of these two blocks.
