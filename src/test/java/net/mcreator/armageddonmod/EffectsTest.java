@@ -129,7 +129,7 @@ class EffectsTest {
 	}
 
 	@Test
-	void aWornGoldenSpoonRaisesTheLimitAndTheLastAppleOfAStackIsNotCounted() {
+	void aWornGoldenSpoonRaisesTheLimitAndTheLastAppleOfAStackIsCounted() {
 		withSickness(() -> {
 			Main main = new Main(System.out);
 			main.execute("equip golden_spoon");
@@ -139,9 +139,9 @@ class EffectsTest {
 			assertFalse(main.player.m_21023_(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get()));
 			main.execute("use");
 			assertTrue(main.player.m_21023_(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get()));
-			// The count is taken after the apple is eaten: the hand is empty then.
+			// The apple whose use finished is counted, though the hand is empty then.
 			main.execute("use");
-			assertEquals(0, main.player.getPersistentData().m_128459_("goldenapple_counter"));
+			assertEquals(1, main.player.getPersistentData().m_128459_("goldenapple_counter"));
 		});
 	}
 

@@ -38,8 +38,8 @@ public class ForgeEventFactory {
 	}
 
 	/** When an entity finishes using an item (eating, drinking). */
-	public static void onItemUseFinish(LivingEntity entity) {
-		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(entity));
+	public static void onItemUseFinish(LivingEntity entity, ItemStack item) {
+		MinecraftForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(entity, item));
 	}
 
 	/** Lets the handlers edit a stack's tooltip lines. */

@@ -40,10 +40,11 @@ public class WHenGAPiseatenProcedure {
 		if (entity == null)
 			return;
 		if (((ArmageddonConfigConfiguration.IS_GAPPLE_SICKNESS_ACTIVE.get()) == true)) {
-			// A use counts only if a golden apple is in the main or off hand when item use
-			// finishes.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_)
-					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_)) {
+			// A use counts only if the item whose use finished is a golden apple; without an
+			// event, a golden apple must be in the main or off hand.
+			if (event instanceof LivingEntityUseItemEvent.Finish _useEvent ? _useEvent.getItem().m_41720_() == Items.f_42436_
+					: (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_)
+					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_))) {
 				entity.getPersistentData().m_128347_("goldenapple_counter", (entity.getPersistentData().m_128459_("goldenapple_counter") + 1));
 				// Equipped spoons raise the number of apples tolerated before sickness
 				if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ArmageddonModModItems.GOLDEN_SPOON.get(), _livingEntity).isPresent())) {

@@ -346,8 +346,9 @@ public abstract class LivingEntity extends Entity {
 		if (--useItemRemaining > 0 || m_9236_().m_5776_())
 			return;
 		ItemStack used = useItem;
+		ItemStack before = used.m_41777_();
 		ItemStack result = used.m_41671_(m_9236_(), this);
-		ForgeEventFactory.onItemUseFinish(this);
+		ForgeEventFactory.onItemUseFinish(this, before);
 		if (result != used)
 			m_21008_(usedHand, result);
 		useItem = ItemStack.f_41583_;

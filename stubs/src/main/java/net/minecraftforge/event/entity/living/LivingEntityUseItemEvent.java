@@ -2,16 +2,25 @@
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
-	public LivingEntityUseItemEvent(LivingEntity entity) {
+	private final ItemStack item;
+
+	public LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
 		super(entity);
+		this.item = item;
+	}
+
+	/** The stack in use, as it was before the use finished. */
+	public ItemStack getItem() {
+		return item;
 	}
 
 	/** Posted when the use is finished. */
 	public static class Finish extends LivingEntityUseItemEvent {
-		public Finish(LivingEntity entity) {
-			super(entity);
+		public Finish(LivingEntity entity, ItemStack item) {
+			super(entity, item);
 		}
 	}
 }
