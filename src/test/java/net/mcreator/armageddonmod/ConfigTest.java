@@ -93,13 +93,13 @@ class ConfigTest {
 
 		Path common = game.resolve("config/armageddon_mod-common.toml");
 		String gold = "gold_tier_tools_restricted_addition = ";
-		assertEquals(List.of("minecraft:gold_sword", "minecraft:gold_pickaxe", "armageddon_mod:bloody_sword"), ArmageddonConfigConfiguration.GOLD_TIER_TOOLS_RESTRICTED_ADDITION.get());
-		assertTrue(Files.readString(common).contains(gold + "[\"minecraft:gold_sword\", \"minecraft:gold_pickaxe\", \"armageddon_mod:bloody_sword\"]\n"));
+		assertEquals(List.of("minecraft:golden_sword", "minecraft:golden_pickaxe", "armageddon_mod:bloody_sword"), ArmageddonConfigConfiguration.GOLD_TIER_TOOLS_RESTRICTED_ADDITION.get());
+		assertTrue(Files.readString(common).contains(gold + "[\"minecraft:golden_sword\", \"minecraft:golden_pickaxe\", \"armageddon_mod:bloody_sword\"]\n"));
 
-		// The preview shows the sword first (the listed gold tools name no item); a click on it removes it.
+		// The preview shows the sword first (the stand-in registers no golden tools); a click on it removes it.
 		click(screen, left + 185, top + 47);
-		assertEquals(List.of("minecraft:gold_sword", "minecraft:gold_pickaxe"), ArmageddonConfigConfiguration.GOLD_TIER_TOOLS_RESTRICTED_ADDITION.get());
-		assertTrue(Files.readString(common).contains(gold + "[\"minecraft:gold_sword\", \"minecraft:gold_pickaxe\"]\n"));
+		assertEquals(List.of("minecraft:golden_sword", "minecraft:golden_pickaxe"), ArmageddonConfigConfiguration.GOLD_TIER_TOOLS_RESTRICTED_ADDITION.get());
+		assertTrue(Files.readString(common).contains(gold + "[\"minecraft:golden_sword\", \"minecraft:golden_pickaxe\"]\n"));
 		assertTrue(ArmageddonConfigConfiguration.IRON_TIER_TOOLS_RESTRICTED_ADDITION.get().stream().noneMatch("armageddon_mod:bloody_sword"::equals));
 	}
 
