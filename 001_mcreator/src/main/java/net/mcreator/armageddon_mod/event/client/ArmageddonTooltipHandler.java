@@ -178,10 +178,10 @@ public class ArmageddonTooltipHandler {
                 // The name is centered horizontally using the width of the styled component, so
                 // bold text stays centered.
                 int x = (graphics.m_280182_() - mc.f_91062_.m_92852_(newName)) / 2;
-                // The name sits 59 pixels above the bottom edge and moves down 6 when the
+                // The name sits 59 pixels above the bottom edge and moves down 14 when the
                 // following condition is false.
                 int y = graphics.m_280206_() - 59;
-                if (!mc.f_91072_.m_105288_()) y += 6;
+                if (!mc.f_91072_.m_105288_()) y += 14;
 
                 // Alpha goes in the top byte and the RGB part is white.
                 graphics.m_280430_(mc.f_91062_, newName, x, y, (alpha << 24) | 0x00FFFFFF);
