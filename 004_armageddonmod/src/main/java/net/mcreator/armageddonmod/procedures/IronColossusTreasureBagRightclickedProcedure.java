@@ -30,7 +30,8 @@ public class IronColossusTreasureBagRightclickedProcedure {
 			}
 		}
 		// Colossal iron ingots always drop. The bound uses the range 6 to 9.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 9); index0++) {
+		int count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 9);
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.COLOSSAL_IRON_INGOT.get()));
 				entityToSpawn.m_32010_(10);
@@ -41,7 +42,8 @@ public class IronColossusTreasureBagRightclickedProcedure {
 		// Everything in this block depends on the ores config. The first loop always runs when it
 		// is on. The other two are gated by 20% and 9% rolls.
 		if (ArmageddonConfigConfiguration.ARE_ORES_DROPPING_FROM_TREASUREBAGS.get() == true) {
-			for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 15); index1++) {
+			int count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 10, 15);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_151050_));
 					entityToSpawn.m_32010_(10);
@@ -50,7 +52,8 @@ public class IronColossusTreasureBagRightclickedProcedure {
 				}
 			}
 			if (Math.random() < 0.2) {
-				for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4); index2++) {
+				int count2 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 4);
+				for (int index2 = 0; index2 < count2; index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 						entityToSpawn.m_32010_(10);
@@ -60,7 +63,8 @@ public class IronColossusTreasureBagRightclickedProcedure {
 				}
 			}
 			if (Math.random() < 0.09) {
-				for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3); index3++) {
+				int count3 = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3);
+				for (int index3 = 0; index3 < count3; index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_152598_));
 						entityToSpawn.m_32010_(10);
