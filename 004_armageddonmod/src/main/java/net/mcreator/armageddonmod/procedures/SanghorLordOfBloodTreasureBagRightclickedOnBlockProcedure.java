@@ -22,7 +22,8 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 			return;
 		// Item entities spawn only on a ServerLevel. On any other LevelAccessor these loops still
 		// run but drop nothing.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), (10), (14)); index0++) {
+		int count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), (10), (14));
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
 				entityToSpawn.m_32010_((int) 10);
@@ -42,7 +43,8 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 		}
 		// Both the ingot loop and the 9% block roll sit under the ores config flag.
 		if (ArmageddonConfigConfiguration.ARE_ORES_DROPPING_FROM_TREASUREBAGS.get()) {
-			for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), (12), (20)); index1++) {
+			int count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), (12), (20));
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.BLOODY_INGOT.get()));
 					entityToSpawn.m_32010_((int) 10);
@@ -62,7 +64,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 			}
 		}
 		// This catalyst loop is outside every config flag.
-		for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), (0), (1)); index3++) {
+		for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), (1), (1)); index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.HEMALITH_CATALYST.get()));
 				entityToSpawn.m_32010_((int) 10);
