@@ -57,10 +57,9 @@ public class ZoranthTreasureBagRightclickedProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		// The bound is drawn again before every iteration, not once. Every draw is at least 6, so
-		// 6 always drop. Index 6 needs a draw of at least 7, and so on, giving 6 to 9 items with
-		// low counts most likely.
-		for (int index0 = 0; index0 < (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 10); index0++) {
+		// The bound is drawn once, giving 6 to 9 items.
+		int count0 = (int) Mth.m_216263_(RandomSource.m_216327_(), 6, 10);
+		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
 				entityToSpawn.m_32010_(10);
@@ -69,8 +68,9 @@ public class ZoranthTreasureBagRightclickedProcedure {
 			}
 		}
 		if (ArmageddonConfigConfiguration.ARE_ORES_DROPPING_FROM_TREASUREBAGS.get()) {
-			// Same re-drawn bound as above, giving 2 or 3 items.
-			for (int index1 = 0; index1 < (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4); index1++) {
+			// Drawn once as above, giving 2 or 3 items.
+			int count1 = (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 4);
+			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50722_));
 					entityToSpawn.m_32010_(10);
