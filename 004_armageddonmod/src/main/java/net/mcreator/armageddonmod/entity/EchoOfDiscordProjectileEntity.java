@@ -31,7 +31,7 @@ public class EchoOfDiscordProjectileEntity extends AbstractArrow implements Item
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class FireSparkEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class GildedNuggetProjectileEntity extends AbstractArrow implements ItemS
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	@Override

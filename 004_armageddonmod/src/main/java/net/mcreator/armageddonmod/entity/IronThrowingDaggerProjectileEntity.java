@@ -28,7 +28,7 @@ public class IronThrowingDaggerProjectileEntity extends AbstractArrow implements
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 
 	@Override

@@ -27,6 +27,6 @@ public class WoodenBoomerangPreojectileEntity extends AbstractArrow implements I
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 }

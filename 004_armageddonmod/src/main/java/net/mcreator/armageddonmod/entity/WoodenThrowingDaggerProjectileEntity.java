@@ -27,6 +27,6 @@ public class WoodenThrowingDaggerProjectileEntity extends AbstractArrow implemen
 
 	@Override
 	protected ItemStack m_7941_() {
-		return PROJECTILE_ITEM;
+		return PROJECTILE_ITEM.copy();
 	}
 }
