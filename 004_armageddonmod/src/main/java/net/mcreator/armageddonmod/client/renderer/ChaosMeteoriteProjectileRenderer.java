@@ -2,6 +2,11 @@ package net.mcreator.armageddonmod.client.renderer;
 
 import net.mcreator.armageddonmod.client.model.Modelbsoeprojectile8;
 import net.mcreator.armageddonmod.entity.ChaosMeteoriteProjectileEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +21,15 @@ public class ChaosMeteoriteProjectileRenderer extends EntityRenderer<ChaosMeteor
 	public ChaosMeteoriteProjectileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modelbsoeprojectile8<ChaosMeteoriteProjectileEntity>(context.m_174023_(Modelbsoeprojectile8.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(ChaosMeteoriteProjectileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override

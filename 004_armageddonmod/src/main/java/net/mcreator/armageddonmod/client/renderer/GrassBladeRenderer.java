@@ -2,6 +2,11 @@ package net.mcreator.armageddonmod.client.renderer;
 
 import net.mcreator.armageddonmod.client.model.Modeltruebiomegrassprojectile;
 import net.mcreator.armageddonmod.entity.GrassBladeEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -16,6 +21,15 @@ public class GrassBladeRenderer extends EntityRenderer<GrassBladeEntity> {
 	public GrassBladeRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new Modeltruebiomegrassprojectile<GrassBladeEntity>(context.m_174023_(Modeltruebiomegrassprojectile.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(GrassBladeEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
