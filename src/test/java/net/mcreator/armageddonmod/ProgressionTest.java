@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.armageddonmod.configuration.ArmageddonConfigConfiguration;
+import net.mcreator.armageddonmod.entity.ElvenitePaladinEntity;
 import net.mcreator.armageddonmod.entity.TheGobelinLordEntity;
 import net.mcreator.armageddonmod.init.ArmageddonModModEntities;
 import net.mcreator.armageddonmod.init.ArmageddonModModItems;
@@ -157,6 +158,18 @@ class ProgressionTest {
 	}
 
 	@Test
+	void theTitanInsignaSummonsThePaladinOnlyOnceTheDragonIsKilled() throws Exception {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
+			main.execute("give titan_insigna");
+			assertTrue(chat(() -> main.execute("use")).contains("You have to defeat §cThe Ender Dragon §4first !"));
+			main.execute("advancement grant minecraft:end/kill_dragon");
+			main.execute("use");
+			main.execute("tick 100");
+			assertEquals(1, main.level.getAllEntities().stream().filter(ElvenitePaladinEntity.class::isInstance).count());
+		});
+	}
+
+	@Test
 	void aTreasureBagUsedOnABlockDropsItsLootAndIsUsedUp() throws Exception {
 		Sides.onThread(SidedThreadGroups.SERVER, () -> {
 			main.execute("give elder_guardian_treasurebag 2");
@@ -172,6 +185,15 @@ class ProgressionTest {
 			assertEquals(List.of(), droppedItems());
 			assertEquals(1, count(ArmageddonModModItems.ELDER_GUARDIAN_LORE_SCROLL.get()));
 			assertEquals(prisms, count(ArmageddonModModItems.ANCIENT_PRISM.get()));
+		});
+	}
+
+	@Test
+	void theSanghorBagDropsOneHemalithCatalyst() throws Exception {
+		Sides.onThread(SidedThreadGroups.SERVER, () -> {
+			main.execute("give sanghor_lord_of_blood_treasure_bag");
+			main.execute("useon 0 63 0");
+			assertEquals(1, droppedItems().stream().filter("armageddon_mod:hemalith_catalyst"::equals).count());
 		});
 	}
 
