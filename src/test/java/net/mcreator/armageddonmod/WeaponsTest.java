@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.armageddonmod.init.ArmageddonModModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,6 +19,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 /** Jobs 5 to 8: weapon families stack a debuff that bursts, unique on-hit weapons, right-click abilities, armour full sets. */
@@ -165,5 +167,19 @@ class WeaponsTest {
 		main.execute("use");
 		main.execute("tick 1");
 		assertNull(main.player.m_21124_(ArmageddonModModMobEffects.HEMORRHAGE.get()));
+	}
+
+	@Test
+	void aHollowToolWidensTheReachOfItsHolderAloneUntilPutAway() {
+		ServerPlayer other = new ServerPlayer(main.server, main.level, "Other");
+		main.level.m_7967_(other);
+		main.execute("give hollow_pickaxe");
+		main.execute("tick 1");
+		assertEquals(8.5, main.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
+		assertEquals(4.5, other.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
+		main.execute("give diamond");
+		main.execute("tick 1");
+		assertEquals(4.5, main.player.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
+		assertEquals(4.5, other.m_21051_(ForgeMod.BLOCK_REACH.get()).m_22135_());
 	}
 }
