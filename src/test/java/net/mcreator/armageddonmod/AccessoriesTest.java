@@ -27,7 +27,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 
-/** Jobs 2, 3 and 4: accessories worn in curio slots give their bonuses, strip harmful effects, and give their while-worn effects and gifts. */
+/** Accessories worn in curio slots give their bonuses, strip harmful effects, and give their while-worn effects and gifts. */
 class AccessoriesTest {
 	private static final Attribute SPEED = Attributes.f_22279_, DAMAGE = Attributes.f_22281_, ATTACK_SPEED = Attributes.f_22283_, ARMOR = Attributes.f_22284_,
 			MAX_HEALTH = Attributes.f_22276_;

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 1 and 24: the mod loads from its @Mod class in the host, with its registers, config, subscribers, server work queue and creative tabs. */
+/** The mod loads from its @Mod class in the host, with its registers, config, subscribers, server work queue and creative tabs. */
 class ArmageddonModModTest {
 	@BeforeAll
 	static void load() {

@@ -30,7 +30,7 @@ import net.minecraft.server.Main;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
-/** Job 13: the config files, ConfigHelper's restricted lists and the Creative Prevention screen that edits them. */
+/** The config files, ConfigHelper's restricted lists and the Creative Prevention screen that edits them. */
 class ConfigTest {
 	private final Main main = new Main(System.out);
 	/** Each test starts the configs in a fresh game folder, as a first start does. */

@@ -21,7 +21,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Jobs 14 and 15: the mod's effects act while they last, their overlays and potions; golden-apple sickness. */
+/** The mod's effects act while they last, their overlays and potions; golden-apple sickness. */
 class EffectsTest {
 	private static LivingEntity summon(Main main, String type) {
 		main.execute("summon " + type);

@@ -41,7 +41,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Jobs 16 to 18: boss intros, attack cycle and death; projectiles and helper mobs hitting what they meet; the temporary plank and the relic blocks. */
+/** Boss intros, attack cycle and death; projectiles and helper mobs hitting what they meet; the temporary plank and the relic blocks. */
 class EncountersTest {
 	private final Main main = new Main(new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
 

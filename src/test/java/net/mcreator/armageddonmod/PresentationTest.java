@@ -28,7 +28,7 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.fml.ModLoader;
 
-/** Jobs 21, 22, 23 and 25: the villager trade, the brewing recipe, JEI's pages and the client presentation (renderers, layers, particles, sounds). */
+/** The villager trade, the brewing recipe, JEI's pages and the client presentation (renderers, layers, particles, sounds). */
 class PresentationTest {
 	private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 	private final Main main = new Main(new PrintStream(console, true, StandardCharsets.UTF_8));

@@ -37,7 +37,7 @@ import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Jobs 9 to 12: the hardmode commands, hardmode mob scaling, the armour tier lock, boss summons gated by keeper advancements and treasure bags. */
+/** The hardmode commands, hardmode mob scaling, the armour tier lock, boss summons gated by keeper advancements and treasure bags. */
 class ProgressionTest {
 	private final Main main = new Main(new PrintStream(new ByteArrayOutputStream(), true, StandardCharsets.UTF_8));
 

@@ -19,7 +19,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.client.event.RenderTooltipEvent;
 
-/** Jobs 19 and 20: item descriptions, lore scrolls on Shift, live weapon and summon info; names and borders coloured by the mod's item tags. */
+/** Item descriptions, lore scrolls on Shift, live weapon and summon info; names and borders coloured by the mod's item tags. */
 class TooltipsTest {
 	private final ByteArrayOutputStream console = new ByteArrayOutputStream();
 	private final Main main = new Main(new PrintStream(console, true, StandardCharsets.UTF_8));

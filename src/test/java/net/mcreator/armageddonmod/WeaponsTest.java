@@ -22,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
-/** Jobs 5 to 8: weapon families stack a debuff that bursts, unique on-hit weapons, right-click abilities, armour full sets. */
+/** Weapon families stack a debuff that bursts, unique on-hit weapons, right-click abilities, armour full sets. */
 class WeaponsTest {
 	private final Main main = new Main(System.out);
 
