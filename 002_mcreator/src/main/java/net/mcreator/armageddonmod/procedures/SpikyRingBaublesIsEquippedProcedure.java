@@ -78,13 +78,13 @@ public class SpikyRingBaublesIsEquippedProcedure {
 			// amplifier 0.
 			if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(ArmageddonModModMobEffects.BLEEDING)) {
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.BLEEDING, (int) 60,
+					_entity.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.BLEEDING, 60,
 							(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArmageddonModModMobEffects.BLEEDING)
 									? _livEnt.getEffect(ArmageddonModModMobEffects.BLEEDING).getAmplifier()
 									: 0) + 1,
 							false, false));
 			} else if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.BLEEDING, (int) 60, (int) 0, false, false));
+				_entity.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.BLEEDING, 60, 0, false, false));
 		}
 	}
 }

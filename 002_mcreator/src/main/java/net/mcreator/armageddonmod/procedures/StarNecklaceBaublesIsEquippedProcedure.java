@@ -62,13 +62,13 @@ public class StarNecklaceBaublesIsEquippedProcedure {
 				// Others start at amplifier 0.
 				if (entity instanceof LivingEntity _entity && _entity.hasEffect(ArmageddonModModMobEffects.COSMIC_SICKNESS)) {
 					if (entity instanceof LivingEntity _entity0 && !_entity0.level().isClientSide())
-						_entity0.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS, (int) 60,
+						_entity0.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS, 60,
 								(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArmageddonModModMobEffects.COSMIC_SICKNESS)
 										? _livEnt.getEffect(ArmageddonModModMobEffects.COSMIC_SICKNESS).getAmplifier()
 										: 0) + 1,
 								false, false));
 				} else if (entity instanceof LivingEntity _entity0 && !_entity0.level().isClientSide())
-					_entity0.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS, (int) 60, (int) 0, false, false));
+					_entity0.addEffect(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS, 60, 0, false, false));
 			}
 		}
 	}

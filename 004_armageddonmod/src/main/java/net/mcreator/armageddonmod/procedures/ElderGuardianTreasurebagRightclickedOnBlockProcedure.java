@@ -34,6 +34,6 @@ public class ElderGuardianTreasurebagRightclickedOnBlockProcedure {
 		}
 		// Consume one treasure bag from the player's inventory
 		if (entity instanceof Player _player)
-			_player.m_150109_().m_36022_(p -> new ItemStack(ArmageddonModModItems.ELDER_GUARDIAN_TREASUREBAG.get()).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> new ItemStack(ArmageddonModModItems.ELDER_GUARDIAN_TREASUREBAG.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 	}
 }

@@ -48,7 +48,7 @@ public class FireBallOnEntityTickUpdateProcedure {
 						// Removal does not stop the loop, so every living entity within 0.5 blocks
 						// takes 20 damage in the same tick.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 20);
-						_entity.m_20254_((int) 10);
+						_entity.m_20254_(10);
 						if (!entity.m_9236_().m_5776_())
 							entity.m_146870_();
 					}

@@ -122,7 +122,7 @@ public class IndomitaFuriaRightclickedProcedure {
 			// Only players get the 1200 value on this item. The strikes and the sound run for any
 			// entity that passes the flag check.
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 1200);
+				_player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
 			// When m_220157_ returns true for amount 2, one item is taken from the stack and
 			// m_41721_ is reset to 0. The player argument is null.
 			if ((itemstack).m_220157_(2, RandomSource.m_216327_(), null)) {

@@ -26,7 +26,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 		for (int index0 = 0; index0 < count0; index0++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42436_));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -36,7 +36,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 		if ((ArmageddonConfigConfiguration.ARE_WEAPONS_AND_ARTIFACTS_DROP_FROM_TREASUREBAGS.get()) && Math.random() < 0.5) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.VAMPIRIC_TALISMAN.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -47,7 +47,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 			for (int index1 = 0; index1 < count1; index1++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.BLOODY_INGOT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					entityToSpawn.m_149678_();
 					_level.m_7967_(entityToSpawn);
 				}
@@ -56,7 +56,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 				for (int index2 = 0; index2 < (int) Mth.m_216263_(RandomSource.m_216327_(), (1), (1)); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModBlocks.BLOODY_BLOCK.get()));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
@@ -67,7 +67,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 		for (int index3 = 0; index3 < (int) Mth.m_216263_(RandomSource.m_216327_(), (1), (1)); index3++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ArmageddonModModItems.HEMALITH_CATALYST.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -76,7 +76,7 @@ public class SanghorLordOfBloodTreasureBagRightclickedOnBlockProcedure {
 		// without losing anything. Stacks match on the m_41720_ result alone, with a count of 1.
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(ArmageddonModModItems.SANGHOR_LORD_OF_BLOOD_TREASURE_BAG.get());
-			_player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stackInSlot -> _stktoremove.m_41720_() == stackInSlot.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class ScaldingSilenceLivingEntityIsHitWithToolProcedure {
 			return;
 		// This call runs on every hit. A charged hit repeats it with 15 at the end, so the 15 call
 		// is the last one.
-		entity.m_20254_((int) 5);
+		entity.m_20254_(5);
 		// Only a positive count triggers the 35 damage, the particles and the explosion. At zero
 		// or below, the hit gets only the call with 5.
 		if (sourceentity.getPersistentData().m_128459_("AshHitsRemaining") > 0) {
@@ -33,7 +33,7 @@ public class ScaldingSilenceLivingEntityIsHitWithToolProcedure {
 			}
 			// Drops by one per charged hit, and nothing here refills it.
 			sourceentity.getPersistentData().m_128347_("AshHitsRemaining", sourceentity.getPersistentData().m_128459_("AshHitsRemaining") - 1);
-			entity.m_20254_((int) 15);
+			entity.m_20254_(15);
 		}
 	}
 }

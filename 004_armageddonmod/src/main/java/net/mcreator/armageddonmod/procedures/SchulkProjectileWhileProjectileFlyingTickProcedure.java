@@ -47,7 +47,7 @@ public class SchulkProjectileWhileProjectileFlyingTickProcedure {
 		}
 		// Each call queues another task with delay 60, so n calls leave n queued tasks. The
 		// m_5776_ check limits the m_146870_ call to the server side.
-		ArmageddonModMod.queueServerWork((int) 60, () -> {
+		ArmageddonModMod.queueServerWork(60, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_()) {
 				immediatesourceentity.m_146870_();
 			}

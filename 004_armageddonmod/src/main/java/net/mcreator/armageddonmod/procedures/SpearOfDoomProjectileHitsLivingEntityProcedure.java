@@ -34,6 +34,6 @@ public class SpearOfDoomProjectileHitsLivingEntityProcedure {
 		// is false.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.STUN.get(), 160, 0, false, false));
-		entity.m_20254_((int) 15);
+		entity.m_20254_(15);
 	}
 }

@@ -34,7 +34,7 @@ public class SpearOfLonginusProjectileProjectileHitsLivingEntityProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.STUN.get(), 200, 0, false, false));
 			// m_20254_ gets 20 here, against 15 for the Spear of Doom.
-			entity.m_20254_((int) 20);
+			entity.m_20254_(20);
 		}
 	}
 }

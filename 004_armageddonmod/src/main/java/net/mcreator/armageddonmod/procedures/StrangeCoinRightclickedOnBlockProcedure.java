@@ -105,7 +105,7 @@ public class StrangeCoinRightclickedOnBlockProcedure {
 							// 600 ticks is a 30-second cooldown for this item type, applied only
 							// after a successful summon.
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("§4You can't spawn The Goblin Lord here try in an open area !"), (false));

@@ -81,6 +81,6 @@ public class ThalassarRightclickedProcedure {
 		}
 		// 400 ticks, about 20 seconds.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}
 }

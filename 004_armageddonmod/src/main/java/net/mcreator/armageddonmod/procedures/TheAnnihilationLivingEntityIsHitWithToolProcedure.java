@@ -15,11 +15,11 @@ public class TheAnnihilationLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.45) {
 			// 100 ticks of void flame at level 0, with particles hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.VOID_FLAME.get(), (int) 100, (int) 0, false, false));
+				_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.VOID_FLAME.get(), 100, 0, false, false));
 		}
 		if (Math.random() < 0.55) {
 			// Sets the target on fire for 6 seconds.
-			entity.m_20254_((int) 6);
+			entity.m_20254_(6);
 		}
 	}
 }

@@ -101,7 +101,7 @@ public class TheCorruptedTearRightclickedOnBlockProcedure {
 							// A 600-tick (30-second) item cooldown, set only when the summon goes
 							// ahead.
 							if (entity instanceof Player _player)
-								_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 600);
+								_player.m_36335_().m_41524_(itemstack.m_41720_(), 600);
 						} else {
 							if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("§4You can't spawn Nyxaris, the Veil of Oblivion here try in an open area!"), (false));
