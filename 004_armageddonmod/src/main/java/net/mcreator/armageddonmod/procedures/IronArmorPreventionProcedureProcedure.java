@@ -69,7 +69,7 @@ public class IronArmorPreventionProcedureProcedure {
 									_player.m_5661_(
 											Component.m_237113_(
 													"\u00A74You can't wear Iron-tier armor for the moment. Try again after defeating \u00A7cThe Iron Colossus ! \u00A79\u00A7oArmageddon Mod"),
-											((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get()));
+											ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -96,7 +96,7 @@ public class IronArmorPreventionProcedureProcedure {
 									_player.m_5661_(
 											Component.m_237113_(
 													"\u00A74You can't wear Iron-tier armor for the moment. Try again after defeating \u00A7cThe Iron Colossus ! \u00A79\u00A7oArmageddon Mod"),
-											((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get()));
+											ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -121,7 +121,7 @@ public class IronArmorPreventionProcedureProcedure {
 									_player.m_5661_(
 											Component.m_237113_(
 													"\u00A74You can't wear Iron-tier armor for the moment. Try again after defeating \u00A7cThe Iron Colossus ! \u00A79\u00A7oArmageddon Mod"),
-											((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get()));
+											ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -146,7 +146,7 @@ public class IronArmorPreventionProcedureProcedure {
 									_player.m_5661_(
 											Component.m_237113_(
 													"\u00A74You can't wear Iron-tier armor for the moment. Try again after defeating \u00A7cThe Iron Colossus ! \u00A79\u00A7oArmageddon Mod"),
-											((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get()));
+											ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

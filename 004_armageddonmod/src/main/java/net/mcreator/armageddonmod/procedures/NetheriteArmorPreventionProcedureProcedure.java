@@ -62,8 +62,7 @@ public class NetheriteArmorPreventionProcedureProcedure {
 					// four messages from one check.
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
-									.get() ? true : false));
+							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 					}
 					// The item is only spawned on a ServerLevel, while the slot below is cleared
 					// on any world.
@@ -90,8 +89,7 @@ public class NetheriteArmorPreventionProcedureProcedure {
 						return;
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
-									.get() ? true : false));
+							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -114,8 +112,7 @@ public class NetheriteArmorPreventionProcedureProcedure {
 						return;
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
-									.get() ? true : false));
+							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
@@ -138,8 +135,7 @@ public class NetheriteArmorPreventionProcedureProcedure {
 						return;
 					if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ((boolean) ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR
-									.get() ? true : false));
+							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Netherite-tier armor for the moment. Try again after defeating \u00A7cZoranth, the Forgotten One ! \u00A79\u00A7oArmageddon Mod"), ArmageddonConfigConfiguration.IS_PREVENTION_MESSAGES_SHOWING_INTO_ACTIONBAR.get());
 					}
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,

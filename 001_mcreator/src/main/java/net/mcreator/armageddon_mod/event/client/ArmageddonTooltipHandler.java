@@ -63,7 +63,7 @@ public class ArmageddonTooltipHandler {
     @SubscribeEvent
     public static void onTooltipColor(RenderTooltipEvent.Color event) {
         // The config value is read on every event, so toggling it takes effect at once.
-        if (!(Boolean) ArmageddonConfigConfiguration.COLORED_TOOLTIP.get()) return;
+        if (!ArmageddonConfigConfiguration.COLORED_TOOLTIP.get()) return;
         ItemStack stack = event.getItemStack();
         if (stack.m_41619_()) return;
         // Branch order sets precedence: an item in several tags gets the border of the first
@@ -131,7 +131,7 @@ public class ArmageddonTooltipHandler {
 
     @SubscribeEvent
     public static void onItemTooltip(ItemTooltipEvent event) {
-        if (!(Boolean) ArmageddonConfigConfiguration.COLORED_TOOLTIP.get()) return;
+        if (!ArmageddonConfigConfiguration.COLORED_TOOLTIP.get()) return;
         ItemStack stack = event.getItemStack();
 
         if (stack.m_41619_() || !isCustomItem(stack)) return;
@@ -150,7 +150,7 @@ public class ArmageddonTooltipHandler {
 
     @SubscribeEvent
     public static void onRenderGuiOverlay(RenderGuiOverlayEvent.Pre event) {
-        if (!(Boolean) ArmageddonConfigConfiguration.COLORED_TOOLTIP.get()) return;
+        if (!ArmageddonConfigConfiguration.COLORED_TOOLTIP.get()) return;
         // Only the held item name overlay is replaced. Every other overlay passes through
         // untouched.
         if (event.getOverlay() != VanillaGuiOverlay.ITEM_NAME.type()) return;
