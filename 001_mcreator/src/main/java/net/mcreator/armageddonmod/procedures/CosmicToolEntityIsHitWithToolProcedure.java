@@ -170,7 +170,7 @@ public class CosmicToolEntityIsHitWithToolProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) (ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get() - 30), 0, false, true));
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.RELIC_PARTICLES.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8,
+						_level.m_8767_(ArmageddonModModParticleTypes.RELIC_PARTICLES.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8,
 								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1), 1, 2, 0.2);
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -111,7 +111,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.HOLY_FLAME.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 2, 1, 2, 0.2);
+						_level.m_8767_(ArmageddonModModParticleTypes.HOLY_FLAME.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 2, 1, 2, 0.2);
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123777_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 10, 2, 1, 2, 0.2);
 					// Targets in forge:armageddon_bosses take the attacker's f_22281_ value plus
@@ -135,7 +135,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) (((double) ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get()) - 30), 0, false, true));
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.RELIC_PARTICLES.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 8, 2, 1, 2, 0.2);
+							_level.m_8767_(ArmageddonModModParticleTypes.RELIC_PARTICLES.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 8, 2, 1, 2, 0.2);
 					} else {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) ((double) ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get()), 0, false, true));

@@ -69,7 +69,7 @@ public class CrimsonShardBaublesIsEquippedProcedure {
 			// Runs only when every condition holds. With 20 max health, the attacker must be at 10
 			// health or less. Particles are sent only from a server level.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (ArmageddonModModParticleTypes.BLOOD_DROPLETS.get()), entity.getX(), entity.getY(), entity.getZ(), 3, 2, 1, 2, 0.2);
+				_level.sendParticles(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), entity.getX(), entity.getY(), entity.getZ(), 3, 2, 1, 2, 0.2);
 			// Each hit on an already bleeding target raises the amplifier by one and resets the
 			// duration to 60 ticks (3 seconds). Amplifier 0, 1 and 2 are levels I, II and III. No
 			// upper cap is applied here.

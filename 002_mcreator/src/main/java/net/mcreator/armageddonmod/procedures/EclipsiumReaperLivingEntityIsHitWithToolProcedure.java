@@ -33,7 +33,7 @@ public class EclipsiumReaperLivingEntityIsHitWithToolProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.FLAME, x, y, z, 5, 1, 0.5, 1, 0.25);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ArmageddonModModParticleTypes.RELIC_PARTICLES.get()), x, y, z, 5, 1, 0.5, 1, 0.25);
+			_level.sendParticles(ArmageddonModModParticleTypes.RELIC_PARTICLES.get(), x, y, z, 5, 1, 0.5, 1, 0.25);
 		// Only an attacker whose persistent data has this flag set to true triggers the area
 		// effect. An absent key counts as false.
 		if ((sourceentity.getPersistentData().getBoolean("eclipsiumreaper"))) {

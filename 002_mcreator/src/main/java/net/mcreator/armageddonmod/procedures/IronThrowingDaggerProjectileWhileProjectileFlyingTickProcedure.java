@@ -19,6 +19,6 @@ public class IronThrowingDaggerProjectileWhileProjectileFlyingTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.sendParticles(ParticleTypes.CRIT, immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 0, 0, 0, 0, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (ArmageddonModModParticleTypes.DAGGER_TRAIL_PARTICLE.get()), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 0, 0, 0, 0, 0.2);
+			_level.sendParticles(ArmageddonModModParticleTypes.DAGGER_TRAIL_PARTICLE.get(), immediatesourceentity.getX(), immediatesourceentity.getY(), immediatesourceentity.getZ(), 0, 0, 0, 0, 0.2);
 	}
 }

@@ -26,14 +26,14 @@ public class VoidFlameOnEffectActiveTickProcedure {
 					boolean _ist = (Math.random() < 0.5);
 					if (_ist)
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) ArmageddonModModParticleTypes.VOID_FLAME_PARTICLE.get(), _ent.getX(), _ent.getY(), _ent.getZ(), 1, 0.15, 1,
+							_level.sendParticles(ArmageddonModModParticleTypes.VOID_FLAME_PARTICLE.get(), _ent.getX(), _ent.getY(), _ent.getZ(), 1, 0.15, 1,
 									0.15, 0.15);
 				}
 				{
 					boolean _ist = (Math.random() < 0.5);
 					if (_ist)
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) ArmageddonModModParticleTypes.VOIDFLAMEPARTICLE_2.get(), _ent.getX(), _ent.getY(), _ent.getZ(), 1, 0.15, 1,
+							_level.sendParticles(ArmageddonModModParticleTypes.VOIDFLAMEPARTICLE_2.get(), _ent.getX(), _ent.getY(), _ent.getZ(), 1, 0.15, 1,
 									0.15, 0.15);
 				}
 				{

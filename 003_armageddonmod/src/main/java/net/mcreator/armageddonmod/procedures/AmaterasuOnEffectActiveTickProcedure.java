@@ -35,7 +35,7 @@ public class AmaterasuOnEffectActiveTickProcedure {
 			_level.m_8767_(ParticleTypes.f_123762_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.15, 0.5, 0.15, 0.15);
 		}
 		if (Math.random() < 0.8 && world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) ArmageddonModModParticleTypes.AMATERASU_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.5, 0.5, 0.5, 0.15);
+			_level.m_8767_(ArmageddonModModParticleTypes.AMATERASU_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.5, 0.5, 0.5, 0.15);
 		}
 	}
 }

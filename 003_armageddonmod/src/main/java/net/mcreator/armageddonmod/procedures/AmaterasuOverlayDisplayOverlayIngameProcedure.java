@@ -11,7 +11,7 @@ public class AmaterasuOverlayDisplayOverlayIngameProcedure {
 			return false;
 		// Returns true only for a living entity with AMATERASU active. A null or non-living entity
 		// gives false.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) ArmageddonModModMobEffects.AMATERASU.get()) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(ArmageddonModModMobEffects.AMATERASU.get()) : false)) {
 			return true;
 		}
 		return false;

@@ -51,7 +51,7 @@ public abstract class BloodyArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is fetched when this method is called, not when the armor is built, so
 				// it need not be registered yet at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmageddonModModItems.BLOODY_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.BLOODY_INGOT.get()));
 			}
 
 			@Override

@@ -46,7 +46,7 @@ public class HelioniteAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// The ingot's registry entry is looked up on every call, not once at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmageddonModModItems.HELIONITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
 			}
 		}, 1f, -3.1f, new Item.Properties().m_41486_());
 	}

@@ -47,7 +47,7 @@ public class HelioniteHoeItem extends HoeItem {
 			// A new ingot stack is wrapped on each call, from the registry entry as it stands at
 			// that moment.
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmageddonModModItems.HELIONITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
 			}
 		}, 0, 0f, new Item.Properties().m_41486_());
 	}

@@ -47,7 +47,7 @@ public class HelionitePickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// The ingot entry is read at call time, so it is never captured when the Tier is
 				// created.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmageddonModModItems.HELIONITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41486_());
 	}

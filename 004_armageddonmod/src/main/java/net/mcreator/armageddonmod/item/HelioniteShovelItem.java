@@ -47,7 +47,7 @@ public class HelioniteShovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				// The ingredient is rebuilt from the ingot registry entry each time this is
 				// called.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmageddonModModItems.HELIONITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41486_());
 	}

@@ -46,7 +46,7 @@ public class HelioniteSwordItem extends SwordItem {
 
 			public Ingredient m_6282_() {
 				// The ingot registry entry is resolved on each call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) ArmageddonModModItems.HELIONITE_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(ArmageddonModModItems.HELIONITE_INGOT.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}

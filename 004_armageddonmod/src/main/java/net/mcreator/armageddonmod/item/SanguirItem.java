@@ -46,7 +46,7 @@ public class SanguirItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() resolves the registry object each time this runs, not at construction, so
 				// the item entry must be registered before any call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmageddonModModItems.HEMALITH_CATALYST.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmageddonModModItems.HEMALITH_CATALYST.get())});
 			}
 		}, 3, -2.6f, new Item.Properties().m_41486_());
 	}

@@ -52,7 +52,7 @@ public class ThalassarItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() looks up HEART_OF_THE_ABYSS on every call, so it must be registered before
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmageddonModModItems.HEART_OF_THE_ABYSS.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmageddonModModItems.HEART_OF_THE_ABYSS.get())});
 			}
 		}, 3, -2.8f, new Item.Properties().m_41486_());
 	}

@@ -51,7 +51,7 @@ public class TheAnnihilationItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() resolves KHYROS_TEAR on every call, so the entry must be registered before
 				// this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmageddonModModItems.KHYROS_TEAR.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmageddonModModItems.KHYROS_TEAR.get())});
 			}
 		}, 3, -3f, new Item.Properties().m_41486_());
 	}

@@ -50,7 +50,7 @@ public class TheDuskfireBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// get() resolves SHADOW_FRAGMENT on every call, not at construction, so the entry
 				// must exist first.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) ArmageddonModModItems.SHADOW_FRAGMENT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ArmageddonModModItems.SHADOW_FRAGMENT.get())});
 			}
 		}, 3, -2.8f, new Item.Properties().m_41486_());
 	}

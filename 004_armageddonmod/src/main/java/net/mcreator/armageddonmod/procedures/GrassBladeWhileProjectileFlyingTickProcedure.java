@@ -10,7 +10,7 @@ public class GrassBladeWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		world.m_7106_((SimpleParticleType) (ArmageddonModModParticleTypes.POISON_BUBBLE_PARTICLE.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(ArmageddonModModParticleTypes.POISON_BUBBLE_PARTICLE.get(), x, y, z, 0, 1, 0);
 		immediatesourceentity.m_20242_(true);
 		// Runs every flying tick, so a new removal task is queued each time. The earliest one, 140
 		// after the first tick, ends the projectile server-side.

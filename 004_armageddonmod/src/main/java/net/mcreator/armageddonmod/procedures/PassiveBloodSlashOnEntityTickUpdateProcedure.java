@@ -35,9 +35,9 @@ public class PassiveBloodSlashOnEntityTickUpdateProcedure {
 		}
 		// Particles are only emitted on a ServerLevel.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.BLOOD_DROPLETS.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, 2, 1, 2, 0.2);
+			_level.m_8767_(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, 2, 1, 2, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.BLOODY_FEATHERS.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, 2, 1, 2, 0.2);
+			_level.m_8767_(ArmageddonModModParticleTypes.BLOODY_FEATHERS.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 3, 2, 1, 2, 0.2);
 		// Horizontal speed gains a tenth of m_20154_'s x and z on every call, so it keeps growing;
 		// for example, x 0.2 with m_20154_ x 1.0 becomes 0.3. Vertical speed is replaced outright
 		// by m_20154_'s y.

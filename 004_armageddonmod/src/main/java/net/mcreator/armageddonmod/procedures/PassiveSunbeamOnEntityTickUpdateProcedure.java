@@ -31,7 +31,7 @@ public class PassiveSunbeamOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("DespawnTime", (entity.getPersistentData().m_128459_("DespawnTime") + 1));
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.HOLY_FLAME.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 1.25, 0, 1.25, 0.2);
+			_level.m_8767_(ArmageddonModModParticleTypes.HOLY_FLAME.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 1.25, 0, 1.25, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123762_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 1, 1.25, 0, 1.25, 0.2);
 		{

@@ -43,7 +43,7 @@ public class PrimalisLivingEntityIsHitWithToolProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 1, false, true));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.POISON_BUBBLE_PARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 8, 1, 1, 1, 0.2);
+				_level.m_8767_(ArmageddonModModParticleTypes.POISON_BUBBLE_PARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 8, 1, 1, 1, 0.2);
 		}
 	}
 }

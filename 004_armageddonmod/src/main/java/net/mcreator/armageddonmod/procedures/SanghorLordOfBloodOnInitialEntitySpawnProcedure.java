@@ -76,7 +76,7 @@ public class SanghorLordOfBloodOnInitialEntitySpawnProcedure {
 		// Particles are sent only through a ServerLevel; 40 blood droplets plus 20 f_123810_, the
 		// same burst repeated in three of the delayed tasks.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.BLOOD_DROPLETS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3, 3,
+			_level.m_8767_(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3, 3,
 					0.25);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 3, 3, 0.25);
@@ -102,7 +102,7 @@ public class SanghorLordOfBloodOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.BLOOD_DROPLETS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3,
+				_level.m_8767_(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3,
 						3, 0.25);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 3, 3, 0.25);
@@ -116,7 +116,7 @@ public class SanghorLordOfBloodOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.BLOOD_DROPLETS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3,
+				_level.m_8767_(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3,
 						3, 0.25);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 3, 3, 0.25);
@@ -140,7 +140,7 @@ public class SanghorLordOfBloodOnInitialEntitySpawnProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.BLOOD_DROPLETS.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3,
+				_level.m_8767_(ArmageddonModModParticleTypes.BLOOD_DROPLETS.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 40, 3, 3,
 						3, 0.25);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123810_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 3, 3, 0.25);

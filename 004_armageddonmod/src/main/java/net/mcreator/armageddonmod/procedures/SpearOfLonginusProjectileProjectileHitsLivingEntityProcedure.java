@@ -23,7 +23,7 @@ public class SpearOfLonginusProjectileProjectileHitsLivingEntityProcedure {
 			return;
 		if (!(entity instanceof Player)) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.DOOM_PARTICLE.get()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1.5, 1,
+				_level.m_8767_(ArmageddonModModParticleTypes.DOOM_PARTICLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 1.5, 1,
 						1.5, 0.3);
 			if (world instanceof ServerLevel _level) {
 				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);

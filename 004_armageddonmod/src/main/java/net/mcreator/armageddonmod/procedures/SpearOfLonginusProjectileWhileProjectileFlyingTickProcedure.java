@@ -11,7 +11,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class SpearOfLonginusProjectileWhileProjectileFlyingTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (ArmageddonModModParticleTypes.DOOM_PARTICLE.get()), x, y, z, 0.0, 1, 0.0);
+		world.m_7106_(ArmageddonModModParticleTypes.DOOM_PARTICLE.get(), x, y, z, 0.0, 1, 0.0);
 		world.m_7106_(ParticleTypes.f_123810_, x, y, z, 0.0, 1, 0.0);
 	}
 }

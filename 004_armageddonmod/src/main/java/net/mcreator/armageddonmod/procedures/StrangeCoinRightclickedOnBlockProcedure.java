@@ -85,7 +85,7 @@ public class StrangeCoinRightclickedOnBlockProcedure {
 								if (world instanceof ServerLevel _level) {
 									// The boss appears two blocks above the clicked block, one
 									// above the air block checked earlier.
-									Entity entityToSpawn = ((EntityType<?>) ArmageddonModModEntities.THE_GOBELIN_LORD.get()).m_262496_(_level,
+									Entity entityToSpawn = ArmageddonModModEntities.THE_GOBELIN_LORD.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y + 2, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);

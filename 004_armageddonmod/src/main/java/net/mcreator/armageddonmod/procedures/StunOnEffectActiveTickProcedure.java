@@ -23,6 +23,6 @@ public class StunOnEffectActiveTickProcedure {
 			entity.m_20256_(new Vec3(0, 0, 0));
 		// One star particle per tick, spread 0.75/1.5/0.75 around the entity's feet.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) ArmageddonModModParticleTypes.STAR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.75, 1.5, 0.75, 0.2);
+			_level.m_8767_(ArmageddonModModParticleTypes.STAR.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, 0.75, 1.5, 0.75, 0.2);
 	}
 }

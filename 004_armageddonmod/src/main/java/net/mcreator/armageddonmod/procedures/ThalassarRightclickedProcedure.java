@@ -28,7 +28,7 @@ public class ThalassarRightclickedProcedure {
 			// The spawn point is two blocks ahead along the look vector's horizontal part, one
 			// block up. Example: at (10, 64, 5) looking along +X, the ball spawns at (12, 65, 5).
 			// Looking steeply up or down shrinks the offset toward the user's own column.
-			Entity entityToSpawn = ((EntityType<?>) ArmageddonModModEntities.ABYSSAL_BALL_BALLBALL.get()).m_262496_(_level,
+			Entity entityToSpawn = ArmageddonModModEntities.ABYSSAL_BALL_BALLBALL.get().m_262496_(_level,
 					BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_) * 2, entity.m_20186_() + 1, entity.m_20189_() + (entity.m_20154_().f_82481_) * 2),
 					MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
@@ -45,7 +45,7 @@ public class ThalassarRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) ArmageddonModModEntities.ABYSSAL_BALL_BALLBALL.get()).m_262496_(_level,
+				Entity entityToSpawn = ArmageddonModModEntities.ABYSSAL_BALL_BALLBALL.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_) * 2, entity.m_20186_() + 1, entity.m_20189_() + (entity.m_20154_().f_82481_) * 2),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
@@ -60,7 +60,7 @@ public class ThalassarRightclickedProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) ArmageddonModModEntities.ABYSSAL_BALL_BALLBALL.get()).m_262496_(_level,
+				Entity entityToSpawn = ArmageddonModModEntities.ABYSSAL_BALL_BALLBALL.get().m_262496_(_level,
 						BlockPos.m_274561_(entity.m_20185_() + (entity.m_20154_().f_82479_) * 2, entity.m_20186_() + 1, entity.m_20189_() + (entity.m_20154_().f_82481_) * 2),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {

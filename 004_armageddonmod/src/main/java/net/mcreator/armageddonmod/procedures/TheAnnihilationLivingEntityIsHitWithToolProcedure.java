@@ -15,7 +15,7 @@ public class TheAnnihilationLivingEntityIsHitWithToolProcedure {
 		if (Math.random() < 0.45) {
 			// 100 ticks of void flame at level 0, with particles hidden.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.VOID_FLAME.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.VOID_FLAME.get(), 100, 0, false, false));
 		}
 		if (Math.random() < 0.55) {
 			// Sets the target on fire for 6 seconds.

@@ -82,7 +82,7 @@ public class TheCorruptedTearRightclickedOnBlockProcedure {
 								if (world instanceof ServerLevel _level) {
 									// Unlike the Goblin Lord, Nyxaris spawns in the air block
 									// itself, one above the click.
-									Entity entityToSpawn = ((EntityType<?>) ArmageddonModModEntities.NYXARIS_THE_VEIL_OF_OBLIVION.get()).m_262496_(_level,
+									Entity entityToSpawn = ArmageddonModModEntities.NYXARIS_THE_VEIL_OF_OBLIVION.get().m_262496_(_level,
 											BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {
 										entityToSpawn.m_20334_(0, 0, 0);

@@ -40,7 +40,7 @@ public class TheOathbreakerOfChaosRightclickedOnBlockProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 100, 0, false, true));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.DOOM_PARTICLE.get()), x, y, z, 25, 2, 1, 2, 0.2);
+			_level.m_8767_(ArmageddonModModParticleTypes.DOOM_PARTICLE.get(), x, y, z, 25, 2, 1, 2, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 2, 1, 2, 0.2);
 		if (world instanceof Level _level) {

@@ -14,7 +14,7 @@ public class TheScarletGuillotineLivingEntityIsHitWithToolProcedure {
 			// Applied only when m_5776_ is false. Arguments are 200 and amplifier 0, and both
 			// flags are false.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.HEMORRHAGE.get(), 200, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.HEMORRHAGE.get(), 200, 0, false, false));
 		}
 	}
 }

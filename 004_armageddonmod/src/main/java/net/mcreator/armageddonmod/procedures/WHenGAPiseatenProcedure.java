@@ -47,7 +47,7 @@ public class WHenGAPiseatenProcedure {
 					|| ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42436_))) {
 				entity.getPersistentData().m_128347_("goldenapple_counter", (entity.getPersistentData().m_128459_("goldenapple_counter") + 1));
 				// Equipped spoons raise the number of apples tolerated before sickness
-				if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ArmageddonModModItems.GOLDEN_SPOON.get(), _livingEntity).isPresent())) {
+				if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.GOLDEN_SPOON.get(), _livingEntity).isPresent())) {
 					// The golden spoon threshold is 6. This spoon is tested first, so wearing both
 					// spoons still uses 6.
 					if (entity.getPersistentData().m_128459_("goldenapple_counter") >= 6) {
@@ -56,20 +56,20 @@ public class WHenGAPiseatenProcedure {
 							// Sickness lasts 300 ticks (15 seconds) at amplifier 0 and is applied
 							// on the server only.
 							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
+								_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
 						}
 						// The counter resets only when sickness triggers, so each round starts
 						// again from zero.
 						entity.getPersistentData().m_128347_("goldenapple_counter", 0);
 					}
-				} else if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) ArmageddonModModItems.SPOON_OF_THE_LAST_REPAST.get(), _livingEntity).isPresent())) {
+				} else if ((entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.SPOON_OF_THE_LAST_REPAST.get(), _livingEntity).isPresent())) {
 					// With the spoon of the last repast, 8 uses are tolerated and the 9th triggers
 					// sickness.
 					if (entity.getPersistentData().m_128459_("goldenapple_counter") >= 9) {
 						{
 							Entity _ent = entity;
 							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
+								_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
 						}
 						entity.getPersistentData().m_128347_("goldenapple_counter", 0);
 					}
@@ -79,7 +79,7 @@ public class WHenGAPiseatenProcedure {
 						{
 							Entity _ent = entity;
 							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance((MobEffect) ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
+								_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
 						}
 						entity.getPersistentData().m_128347_("goldenapple_counter", 0);
 					}

@@ -23,7 +23,7 @@ public class YugureLivingEntityIsHitWithToolProcedure {
 			return;
 		// This five-particle burst shows on every hit. Only the proc below is random.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.COSMIC_GLOWPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1.5, 1, 1.5, 0.25);
+			_level.m_8767_(ArmageddonModModParticleTypes.COSMIC_GLOWPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 5, 1.5, 1, 1.5, 0.25);
 		// Rare proc on non-boss targets: blast, heavy damage and a short upward displacement
 		if (Math.random() < 0.05) {
 			// Entities in the forge:armageddon_bosses tag are exempt. All others get the proc on
@@ -46,7 +46,7 @@ public class YugureLivingEntityIsHitWithToolProcedure {
 								1, 1, false);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (ArmageddonModModParticleTypes.COSMIC_GLOWPARTICLE.get()), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 1.5, 1, 1.5, 0.25);
+					_level.m_8767_(ArmageddonModModParticleTypes.COSMIC_GLOWPARTICLE.get(), (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 1.5, 1, 1.5, 0.25);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 1.5, 1, 1.5, 0.25);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 30);
