@@ -17,33 +17,30 @@ import net.minecraft.world.level.LevelAccessor;
 public class VoidFlameOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null) return;
-		{
-			final Entity _ent = entity;
-			ArmageddonModMod.queueServerWork(20, () -> {
-				{
-					// Each of the three particle bursts has an independent 50% chance, so a given
-					// call may show none.
-					boolean _ist = (Math.random() < 0.5);
-					if (_ist)
-						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ArmageddonModModParticleTypes.VOID_FLAME_PARTICLE.get(), _ent.getX(), _ent.getY(), _ent.getZ(), 1, 0.15, 1,
-									0.15, 0.15);
-				}
-				{
-					boolean _ist = (Math.random() < 0.5);
-					if (_ist)
-						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ArmageddonModModParticleTypes.VOIDFLAMEPARTICLE_2.get(), _ent.getX(), _ent.getY(), _ent.getZ(), 1, 0.15, 1,
-									0.15, 0.15);
-				}
-				{
-					boolean _ist = (Math.random() < 0.5);
-					if (_ist)
-						if (world instanceof ServerLevel _level)
-							_level.sendParticles(ParticleTypes.PORTAL, _ent.getX(), _ent.getY(), _ent.getZ(), 2, 0.2, 1, 0.2, 0.15);
-				}
-			});
-		}
+		ArmageddonModMod.queueServerWork(20, () -> {
+			{
+				// Each of the three particle bursts has an independent 50% chance, so a given
+				// call may show none.
+				boolean _ist = (Math.random() < 0.5);
+				if (_ist)
+					if (world instanceof ServerLevel _level)
+						_level.sendParticles(ArmageddonModModParticleTypes.VOID_FLAME_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 1, 0.15, 1,
+								0.15, 0.15);
+			}
+			{
+				boolean _ist = (Math.random() < 0.5);
+				if (_ist)
+					if (world instanceof ServerLevel _level)
+						_level.sendParticles(ArmageddonModModParticleTypes.VOIDFLAMEPARTICLE_2.get(), entity.getX(), entity.getY(), entity.getZ(), 1, 0.15, 1,
+								0.15, 0.15);
+			}
+			{
+				boolean _ist = (Math.random() < 0.5);
+				if (_ist)
+					if (world instanceof ServerLevel _level)
+						_level.sendParticles(ParticleTypes.PORTAL, entity.getX(), entity.getY(), entity.getZ(), 2, 0.2, 1, 0.2, 0.15);
+			}
+		});
 		// The damage runs whatever the level type and has no attacking entity. The amount of 2 is
 		// one heart.
 		ArmageddonModMod.queueServerWork(20, () -> {

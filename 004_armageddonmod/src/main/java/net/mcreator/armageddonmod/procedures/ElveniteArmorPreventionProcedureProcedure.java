@@ -80,16 +80,13 @@ public class ElveniteArmorPreventionProcedureProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							// Inventory index and EquipmentSlot must stay paired: this FEET branch
-							// clears index 0, and LEGS, CHEST and HEAD use 1, 2 and 3.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-							}
+						// Inventory index and EquipmentSlot must stay paired: this FEET branch
+						// clears index 0, and LEGS, CHEST and HEAD use 1, 2 and 3.
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}
@@ -110,14 +107,11 @@ public class ElveniteArmorPreventionProcedureProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}
@@ -138,14 +132,11 @@ public class ElveniteArmorPreventionProcedureProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}
@@ -166,14 +157,11 @@ public class ElveniteArmorPreventionProcedureProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}

@@ -82,16 +82,13 @@ public class EmeraldArmorPreventionProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							// Inventory index must match EquipmentSlot: this FEET branch uses
-							// index 0, and LEGS, CHEST and HEAD use 1, 2 and 3.
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-							}
+						// Inventory index must match EquipmentSlot: this FEET branch uses
+						// index 0, and LEGS, CHEST and HEAD use 1, 2 and 3.
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}
@@ -113,14 +110,11 @@ public class EmeraldArmorPreventionProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}
@@ -142,14 +136,11 @@ public class EmeraldArmorPreventionProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}
@@ -171,14 +162,11 @@ public class EmeraldArmorPreventionProcedure {
 								_level.m_7967_(entityToSpawn);
 							}
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
-								_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
-								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-							}
+						if (entity instanceof Player _player) {
+							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+							_player.m_150109_().m_6596_();
+						} else if (entity instanceof LivingEntity _living) {
+							_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 						}
 					});
 				}

@@ -72,20 +72,17 @@ public class HelioniteArmorEquippedPreventionProcedureProcedure {
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
-					{
-						// Index 0 is paired with FEET here, and LEGS, CHEST and HEAD below use 1,
-						// 2 and 3. Changing the index or the slot without the other clears a
-						// different slot than the one dropped.
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-							_player.m_150109_().m_6596_();
-						} else {
-							// Living entities that are not players are cleared through the FEET
-							// equipment slot instead of an index.
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-						}
+					// Index 0 is paired with FEET here, and LEGS, CHEST and HEAD below use 1,
+					// 2 and 3. Changing the index or the slot without the other clears a
+					// different slot than the one dropped.
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().m_6596_();
+					} else {
+						// Living entities that are not players are cleared through the FEET
+						// equipment slot instead of an index.
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 					}
 				});
 			}
@@ -102,15 +99,12 @@ public class HelioniteArmorEquippedPreventionProcedureProcedure {
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-							_player.m_150109_().m_6596_();
-						} else {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().m_6596_();
+					} else {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 					}
 				});
 			}
@@ -127,15 +121,12 @@ public class HelioniteArmorEquippedPreventionProcedureProcedure {
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-							_player.m_150109_().m_6596_();
-						} else {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().m_6596_();
+					} else {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 					}
 				});
 			}
@@ -152,15 +143,12 @@ public class HelioniteArmorEquippedPreventionProcedureProcedure {
 						entityToSpawn.m_149678_();
 						_level.m_7967_(entityToSpawn);
 					}
-					{
-						Entity _ent = entity;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
-							_player.m_150109_().m_6596_();
-						} else {
-							if (_ent instanceof LivingEntity _entity)
-								_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
-						}
+					if (entity instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
+						_player.m_150109_().m_6596_();
+					} else {
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 					}
 				});
 			}

@@ -78,13 +78,12 @@ public class IronArmorPreventionProcedureProcedure {
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								// Armour list index 0 pairs with FEET here. LEGS, CHEST and HEAD
 								// use 1, 2 and 3 below.
 								_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
 							}
 						});
@@ -105,11 +104,10 @@ public class IronArmorPreventionProcedureProcedure {
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
 							}
 						});
@@ -130,11 +128,10 @@ public class IronArmorPreventionProcedureProcedure {
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 							}
 						});
@@ -155,11 +152,10 @@ public class IronArmorPreventionProcedureProcedure {
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
 							}
-							Entity _ent = entity;
-							if (_ent instanceof Player _player) {
+							if (entity instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(3, new ItemStack(Blocks.f_50016_));
 								_player.m_150109_().m_6596_();
-							} else if (_ent instanceof LivingEntity _living) {
+							} else if (entity instanceof LivingEntity _living) {
 								_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 							}
 						});

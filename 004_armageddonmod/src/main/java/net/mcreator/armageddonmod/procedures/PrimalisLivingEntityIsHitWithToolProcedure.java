@@ -24,10 +24,7 @@ public class PrimalisLivingEntityIsHitWithToolProcedure {
 			// show none.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123744_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 1, 1, 1, 0.2);
-			{
-				Entity _ent = entity;
-				_ent.m_20254_(15);
-			}
+			entity.m_20254_(15);
 		}
 		if (sourceentity.getPersistentData().m_128459_("element_mode") == 2) {
 			if (world instanceof ServerLevel _level)

@@ -24,16 +24,13 @@ public class RiftAnchorRightclickedProcedure {
 			_level.m_8767_(ParticleTypes.f_123810_, (x), (y), (z), 30, 1.5, 0.75, 1.5, 0.2);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123760_, (x), (y), (z), 30, 1.5, 0.75, 1.5, 0.2);
-		{
-			Entity _ent = entity;
-			// Unset anchor keys read as 0, so an unset anchor sends the entity to 0, 0, 0.
-			_ent.m_6021_(entity.getPersistentData().m_128459_("anchor_x"), entity.getPersistentData().m_128459_("anchor_y"), entity.getPersistentData().m_128459_("anchor_z"));
-			// Server players also get the new position sent through their connection, so their
-			// client moves with them.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("anchor_x"), entity.getPersistentData().m_128459_("anchor_y"),
-						entity.getPersistentData().m_128459_("anchor_z"), _ent.m_146908_(), _ent.m_146909_());
-		}
+		// Unset anchor keys read as 0, so an unset anchor sends the entity to 0, 0, 0.
+		entity.m_6021_(entity.getPersistentData().m_128459_("anchor_x"), entity.getPersistentData().m_128459_("anchor_y"), entity.getPersistentData().m_128459_("anchor_z"));
+		// Server players also get the new position sent through their connection, so their
+		// client moves with them.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(entity.getPersistentData().m_128459_("anchor_x"), entity.getPersistentData().m_128459_("anchor_y"),
+					entity.getPersistentData().m_128459_("anchor_z"), entity.m_146908_(), entity.m_146909_());
 		// Runs 15 ticks later at wherever the entity is by then, which is normally the anchor.
 		ArmageddonModMod.queueServerWork(15, () -> {
 			if (world instanceof Level _level) {

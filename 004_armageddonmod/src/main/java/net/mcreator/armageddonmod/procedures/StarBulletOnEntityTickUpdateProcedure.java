@@ -39,28 +39,25 @@ public class StarBulletOnEntityTickUpdateProcedure {
 		}
 		world.m_7106_(ParticleTypes.f_123810_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 1, 0);
 		world.m_7106_(ParticleTypes.f_123799_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 0, 1, 0);
-		{
-			Entity _ent = entity;
-			Vec3 _center = new Vec3(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_());
-			List<Entity> _entfound = world.m_6443_(Entity.class,
-					new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
-					.toList();
-			for (Entity entityiterator : _entfound) {
-				if (!(entityiterator instanceof StarBulletEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof RiftEntity) && entityiterator instanceof LivingEntity) {
-					// Velocity points at the target at twice the horizontal gap. For example, a
-					// target 0.3 east gives an x speed of 0.6, and the vertical speed drops by
-					// 0.1.
-					entity.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / 0.5, entity.m_20184_().m_7098_() - 0.1, (entityiterator.m_20189_() - entity.m_20189_()) / 0.5));
-					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 30);
-					if ((entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, true));
-					if ((entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
-						_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.STUN.get(), 20, 0, false, true));
-					// Removal does not end the loop, so every qualifying entity inside the 0.5 box
-					// is hit this tick.
-					if (!entity.m_9236_().m_5776_())
-						entity.m_146870_();
-				}
+		Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		List<Entity> _entfound = world.m_6443_(Entity.class,
+				new AABB(_center, _center).m_82400_(0.5), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
+				.toList();
+		for (Entity entityiterator : _entfound) {
+			if (!(entityiterator instanceof StarBulletEntity) && !(entityiterator instanceof Player) && !(entityiterator instanceof RiftEntity) && entityiterator instanceof LivingEntity) {
+				// Velocity points at the target at twice the horizontal gap. For example, a
+				// target 0.3 east gives an x speed of 0.6, and the vertical speed drops by
+				// 0.1.
+				entity.m_20256_(new Vec3((entityiterator.m_20185_() - entity.m_20185_()) / 0.5, entity.m_20184_().m_7098_() - 0.1, (entityiterator.m_20189_() - entity.m_20189_()) / 0.5));
+				entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 30);
+				if ((entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, true));
+				if ((entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()))
+					_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.STUN.get(), 20, 0, false, true));
+				// Removal does not end the loop, so every qualifying entity inside the 0.5 box
+				// is hit this tick.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
 			}
 		}
 		// The block is probed 0.1 below the bullet, so the bullet is removed as it reaches a block

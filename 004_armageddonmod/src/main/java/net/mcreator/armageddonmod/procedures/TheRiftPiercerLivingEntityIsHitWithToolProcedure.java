@@ -65,17 +65,16 @@ public class TheRiftPiercerLivingEntityIsHitWithToolProcedure {
 				&& !(entity instanceof TheDiscordIllusionEntity) && !(entity instanceof TheChaosEntity)
 				&& !(entity instanceof TheFamineEntity) && !(entity instanceof ZoranthNewbornOfTheZenithEntity)
 				&& !(entity instanceof NyxarisTheVeilOfOblivionEntity)) {
-			Entity _ent = entity;
 			// x and z get random offsets with bounds -5 and 5, and y is kept. Every m_216263_ call
 			// draws its own value.
 			double _tx = entity.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
 			double _ty = entity.m_20186_();
 			double _tz = entity.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(), -5, 5);
-			_ent.m_6021_(_tx, _ty, _tz);
+			entity.m_6021_(_tx, _ty, _tz);
 			// For a ServerPlayer the position also goes through f_8906_, using the same target
 			// and the current rotation.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, _ent.m_146908_(), _ent.m_146909_());
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(_tx, _ty, _tz, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

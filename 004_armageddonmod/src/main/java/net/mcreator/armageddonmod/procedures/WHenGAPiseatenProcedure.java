@@ -51,13 +51,10 @@ public class WHenGAPiseatenProcedure {
 					// The golden spoon threshold is 6. This spoon is tested first, so wearing both
 					// spoons still uses 6.
 					if (entity.getPersistentData().m_128459_("goldenapple_counter") >= 6) {
-						{
-							Entity _ent = entity;
-							// Sickness lasts 300 ticks (15 seconds) at amplifier 0 and is applied
-							// on the server only.
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
-						}
+						// Sickness lasts 300 ticks (15 seconds) at amplifier 0 and is applied
+						// on the server only.
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
 						// The counter resets only when sickness triggers, so each round starts
 						// again from zero.
 						entity.getPersistentData().m_128347_("goldenapple_counter", 0);
@@ -66,21 +63,15 @@ public class WHenGAPiseatenProcedure {
 					// With the spoon of the last repast, 8 uses are tolerated and the 9th triggers
 					// sickness.
 					if (entity.getPersistentData().m_128459_("goldenapple_counter") >= 9) {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
-						}
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
 						entity.getPersistentData().m_128347_("goldenapple_counter", 0);
 					}
 				} else {
 					// Without either spoon, the 4th counted use triggers sickness.
 					if (entity.getPersistentData().m_128459_("goldenapple_counter") >= 4) {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
-						}
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.GOLDEN_APPLE_SICKNESS.get(), 300, 0, false, true));
 						entity.getPersistentData().m_128347_("goldenapple_counter", 0);
 					}
 				}

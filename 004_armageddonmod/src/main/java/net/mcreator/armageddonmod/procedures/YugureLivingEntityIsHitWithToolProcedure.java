@@ -50,16 +50,13 @@ public class YugureLivingEntityIsHitWithToolProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123760_, (entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()), 15, 1.5, 1, 1.5, 0.25);
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 30);
-				{
-					Entity _ent = entity;
-					// The entity moves to the passed coordinates raised by 2 blocks, not to its
-					// own position.
-					_ent.m_6021_(x, y + 2, z);
-					// A server player is also sent the teleport through its connection so its
-					// client position follows.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x, y + 2, z, _ent.m_146908_(), _ent.m_146909_());
-				}
+				// The entity moves to the passed coordinates raised by 2 blocks, not to its
+				// own position.
+				entity.m_6021_(x, y + 2, z);
+				// A server player is also sent the teleport through its connection so its
+				// client position follows.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x, y + 2, z, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -43,16 +43,13 @@ public class ZoranthNewbornOfTheZenithOnInitialEntitySpawnProcedure {
 		// Counts the players found by the health-scaling scan below. The count picks the bonus:
 		// the first player adds 750, each later one adds 550.
 		double number = 0;
-		{
-			Entity _ent = entity;
-			if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-				// Runs "time set day" at permission level 4, sourced from the boss. It only runs
-				// when the boss's level is not client-side and a server is present.
-				_ent.m_20194_().m_129892_()
-						.m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-								_ent.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(),
-								_ent.m_9236_().m_7654_(), _ent), "time set day");
-			}
+		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null) {
+			// Runs "time set day" at permission level 4, sourced from the boss. It only runs
+			// when the boss's level is not client-side and a server is present.
+			entity.m_20194_().m_129892_()
+					.m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+							entity.m_9236_() instanceof ServerLevel _servLvl ? _servLvl : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
+							entity.m_9236_().m_7654_(), entity), "time set day");
 		}
 		// Both effects use duration 120 and amplifier 120 with particles hidden. They are applied
 		// only on the non-client side.
