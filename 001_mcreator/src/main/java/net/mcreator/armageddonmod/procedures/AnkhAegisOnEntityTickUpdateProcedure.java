@@ -49,37 +49,37 @@ public class AnkhAegisOnEntityTickUpdateProcedure {
 			// Add only when no modifier with this UUID is present. Because this runs every tick,
 			// that keeps one +5 instead of stacking; for example, a value of 10 becomes 15 while
 			// worn and returns to 10 once removed.
-			if (((entity instanceof LivingEntity _entGetAttr23 ? _entGetAttr23.m_21051_(Attributes.f_22284_) : null)
+			if (((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22284_) : null)
 					.m_22111_(UUID.fromString("98077448-3b78-400c-b41f-cda463fd55b4")) == null)
-					&& !((entity instanceof LivingEntity _entGetAttr24 ? _entGetAttr24.m_21051_(Attributes.f_22284_) : null).m_22109_(
+					&& !((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22284_) : null).m_22109_(
 							new AttributeModifier(UUID.fromString("98077448-3b78-400c-b41f-cda463fd55b4"), "ankh_aegis_modifier", 5, AttributeModifier.Operation.ADDITION)))) {
-				(entity instanceof LivingEntity _entGetAttr29 ? _entGetAttr29.m_21051_(Attributes.f_22284_) : null).m_22118_(
+				(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22284_) : null).m_22118_(
 						new AttributeModifier(UUID.fromString("98077448-3b78-400c-b41f-cda463fd55b4"), "ankh_aegis_modifier", 5, AttributeModifier.Operation.ADDITION));
 			}
 			// Same add-once pattern with its own UUID and a +1 amount.
-			if (((entity instanceof LivingEntity _entGetAttr32 ? _entGetAttr32.m_21051_(Attributes.f_22285_) : null)
+			if (((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22285_) : null)
 					.m_22111_(UUID.fromString("55e6d7b6-f3e4-43c2-847b-71949844522f")) == null)
-					&& !((entity instanceof LivingEntity _entGetAttr33 ? _entGetAttr33.m_21051_(Attributes.f_22285_) : null).m_22109_(
+					&& !((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22285_) : null).m_22109_(
 							new AttributeModifier(UUID.fromString("55e6d7b6-f3e4-43c2-847b-71949844522f"), "ankh_aegis_modifier2", 1, AttributeModifier.Operation.ADDITION)))) {
-				(entity instanceof LivingEntity _entGetAttr37 ? _entGetAttr37.m_21051_(Attributes.f_22285_) : null).m_22118_(
+				(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22285_) : null).m_22118_(
 						new AttributeModifier(UUID.fromString("55e6d7b6-f3e4-43c2-847b-71949844522f"), "ankh_aegis_modifier2", 1, AttributeModifier.Operation.ADDITION));
 			}
 			// Same pattern with +0.15. These UUIDs must stay identical to the ones in the removal
 			// branch below, which passes 0.0 as the amount, so the UUID alone links each add to
 			// its remove.
-			if (((entity instanceof LivingEntity _entGetAttr40 ? _entGetAttr40.m_21051_(Attributes.f_22278_) : null)
+			if (((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22278_) : null)
 					.m_22111_(UUID.fromString("053c16e8-3fd5-4690-b132-05d616928e8a")) == null)
-					&& !((entity instanceof LivingEntity _entGetAttr41 ? _entGetAttr41.m_21051_(Attributes.f_22278_) : null).m_22109_(
+					&& !((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22278_) : null).m_22109_(
 							new AttributeModifier(UUID.fromString("053c16e8-3fd5-4690-b132-05d616928e8a"), "ankh_aegis_modifier3", 0.15, AttributeModifier.Operation.ADDITION)))) {
-				(entity instanceof LivingEntity _entGetAttr45 ? _entGetAttr45.m_21051_(Attributes.f_22278_) : null).m_22118_(
+				(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22278_) : null).m_22118_(
 						new AttributeModifier(UUID.fromString("053c16e8-3fd5-4690-b132-05d616928e8a"), "ankh_aegis_modifier3", 0.15, AttributeModifier.Operation.ADDITION));
 			}
 		} else {
-			(entity instanceof LivingEntity _entGetAttr48 ? _entGetAttr48.m_21051_(Attributes.f_22284_) : null).m_22130_(
+			(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22284_) : null).m_22130_(
 					new AttributeModifier(UUID.fromString("98077448-3b78-400c-b41f-cda463fd55b4"), "ankh_aegis_modifier", (0.0D), AttributeModifier.Operation.ADDITION));
-			(entity instanceof LivingEntity _entGetAttr50 ? _entGetAttr50.m_21051_(Attributes.f_22285_) : null).m_22130_(
+			(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22285_) : null).m_22130_(
 					new AttributeModifier(UUID.fromString("55e6d7b6-f3e4-43c2-847b-71949844522f"), "ankh_aegis_modifier2", (0.0D), AttributeModifier.Operation.ADDITION));
-			(entity instanceof LivingEntity _entGetAttr52 ? _entGetAttr52.m_21051_(Attributes.f_22278_) : null).m_22130_(
+			(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22278_) : null).m_22130_(
 					new AttributeModifier(UUID.fromString("053c16e8-3fd5-4690-b132-05d616928e8a"), "ankh_aegis_modifier3", (0.0D), AttributeModifier.Operation.ADDITION));
 		}
 		// players wearing the curio are cleared of these harmful effects

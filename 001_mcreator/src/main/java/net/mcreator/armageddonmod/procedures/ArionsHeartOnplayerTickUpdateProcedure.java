@@ -45,15 +45,15 @@ public class ArionsHeartOnplayerTickUpdateProcedure {
 			// Add only when this UUID is absent, so the bonus never stacks across ticks. For
 			// example, 20 becomes 22 while equipped. Removal in the else branch uses the same UUID
 			// with a 0.0 amount.
-			if (((entity instanceof LivingEntity _entGetAttr10 ? _entGetAttr10.m_21051_(Attributes.f_22276_) : null)
+			if (((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22276_) : null)
 					.m_22111_(UUID.fromString("a11bca2e-982f-47ff-ad33-8c1230019386")) == null)
-					&& !((entity instanceof LivingEntity _entGetAttr11 ? _entGetAttr11.m_21051_(Attributes.f_22276_) : null).m_22109_(
+					&& !((entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22276_) : null).m_22109_(
 							new AttributeModifier(UUID.fromString("a11bca2e-982f-47ff-ad33-8c1230019386"), "arion_heart_modifier", 2, AttributeModifier.Operation.ADDITION)))) {
-				(entity instanceof LivingEntity _entGetAttr16 ? _entGetAttr16.m_21051_(Attributes.f_22276_) : null).m_22118_(
+				(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22276_) : null).m_22118_(
 						new AttributeModifier(UUID.fromString("a11bca2e-982f-47ff-ad33-8c1230019386"), "arion_heart_modifier", 2, AttributeModifier.Operation.ADDITION));
 			}
 		} else {
-			(entity instanceof LivingEntity _entGetAttr19 ? _entGetAttr19.m_21051_(Attributes.f_22276_) : null).m_22130_(
+			(entity instanceof LivingEntity _entGetAttr ? _entGetAttr.m_21051_(Attributes.f_22276_) : null).m_22130_(
 					new AttributeModifier(UUID.fromString("a11bca2e-982f-47ff-ad33-8c1230019386"), "arion_heart_modifier", (0.0D), AttributeModifier.Operation.ADDITION));
 		}
 	}

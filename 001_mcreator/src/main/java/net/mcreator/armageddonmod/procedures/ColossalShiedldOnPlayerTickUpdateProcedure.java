@@ -39,7 +39,7 @@ public class ColossalShiedldOnPlayerTickUpdateProcedure {
 			return;
 		// The removal in the else branch runs every tick and does nothing when the modifier is
 		// absent. Its amount of 0 plays no part, because matching goes by UUID.
-		if (entity instanceof LivingEntity _livingEntity0 && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.COLOSSAL_SHIELD.get(), _livingEntity0).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.COLOSSAL_SHIELD.get(), _livingEntity).isPresent()) {
 			// The fixed UUID is the modifier's identity. The lookup stops it being re-added each
 			// tick, and removal finds it by the same id. Changing the UUID would orphan modifiers
 			// already saved on players.

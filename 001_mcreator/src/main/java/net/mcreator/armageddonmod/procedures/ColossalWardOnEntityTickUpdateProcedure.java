@@ -38,7 +38,7 @@ public class ColossalWardOnEntityTickUpdateProcedure {
 			return;
 		// When the ward is unequipped, both modifiers are removed together. Removal matches by
 		// UUID only, so the 0 amounts passed there have no effect.
-		if (entity instanceof LivingEntity _livingEntity0 && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.COLOSSAL_WARD.get(), _livingEntity0).isPresent()) {
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.COLOSSAL_WARD.get(), _livingEntity).isPresent()) {
 			// Each attribute is checked separately under its own UUID. A single missing modifier
 			// is restored without duplicating the other one.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22284_) : null).m_22111_(UUID.fromString("49c35889-ac19-4645-b8f5-d336107aec1e")) == null) {

@@ -83,8 +83,8 @@ public class CosmicToolEntityIsHitWithToolProcedure {
 				// The level is read again after the raise above, so with the contract one hit adds
 				// two. Levels run 0, 2, 4, 6, 8, 10 and burst on the sixth hit instead of the
 				// tenth.
-				if (sourceentity instanceof LivingEntity _plrCldCheck2
-						&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.CONTRACT_OFTHE_COSMOS.get(), _plrCldCheck2).isPresent() && (entity instanceof LivingEntity _entity)
+				if (sourceentity instanceof LivingEntity _plrCldCheck
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.CONTRACT_OFTHE_COSMOS.get(), _plrCldCheck).isPresent() && (entity instanceof LivingEntity _entity)
 						&& !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.COSMIC_SICKNESS.get(), 60, ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArmageddonModModMobEffects.COSMIC_SICKNESS.get()))
 							? ((LivingEntity) entity).m_21124_(ArmageddonModModMobEffects.COSMIC_SICKNESS.get()).m_19564_()
@@ -166,7 +166,7 @@ public class CosmicToolEntityIsHitWithToolProcedure {
 				}
 				// With SHIELD_OF_THE_RESILIENTS equipped, the target's RESILIENT lasts 30 ticks
 				// less than RESILIENT_BASE_DURATION, so it can be sickened again sooner.
-				if (sourceentity instanceof LivingEntity _plrCldCheck24 && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.SHIELD_OF_THE_RESILIENTS.get(), _plrCldCheck24).isPresent()) {
+				if (sourceentity instanceof LivingEntity _plrCldCheck && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.SHIELD_OF_THE_RESILIENTS.get(), _plrCldCheck).isPresent()) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) (ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get() - 30), 0, false, true));
 					if (world instanceof ServerLevel _level)

@@ -41,8 +41,8 @@ public class FossilizedClawOnPlayerTicksUpdatedProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _plrCldCheck2
-				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.FOSSILIZED_CLAW.get(), _plrCldCheck2).isPresent())) {
+		if ((entity instanceof LivingEntity _plrCldCheck
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.FOSSILIZED_CLAW.get(), _plrCldCheck).isPresent())) {
 			// The modifier is looked up by its fixed UUID, so it is added once rather than every
 			// tick. Lookup, add and remove must share this UUID, or the bonus stays after
 			// unequipping.

@@ -40,8 +40,8 @@ public class FrogLegonPlayerTicksUpdateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _plrCldCheck2
-				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.FROG_LEG.get(), _plrCldCheck2).isPresent())) {
+		if ((entity instanceof LivingEntity _plrCldCheck
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.FROG_LEG.get(), _plrCldCheck).isPresent())) {
 			// The fixed UUID keeps the bonus from being added again each tick. Removal matches on
 			// the same UUID, so all three strings must agree.
 			if (((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22111_(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec")) == null) {

@@ -40,8 +40,8 @@ public class GildedShacklesOnPlayerTickUpdateProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _plrCldCheck2
-				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.GILDED_SHACKLES.get(), _plrCldCheck2).isPresent())) {
+		if ((entity instanceof LivingEntity _plrCldCheck
+				&& CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.GILDED_SHACKLES.get(), _plrCldCheck).isPresent())) {
 			// The fixed UUID keeps the bonus from being added again each tick. Removal matches on
 			// the same UUID, so all three strings must agree.
 			if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("052c2cac-2183-4483-ab89-3f7590688b25")) == null) {

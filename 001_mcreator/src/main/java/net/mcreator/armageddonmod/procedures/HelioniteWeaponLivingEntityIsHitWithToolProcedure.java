@@ -61,21 +61,21 @@ import top.theillusivec4.curios.api.CuriosApi;
 			return;
 		// For non-living attackers every check falls back to ItemStack.f_41583_. Config entries
 		// are matched against the item's registry key string, such as "modid:item".
-		if ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_SWORD.get() || (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_PICKAXE.get()
-				|| (sourceentity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_AXE.get() || (sourceentity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_SHOVEL.get()
-				|| (sourceentity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_HOE.get() || (sourceentity instanceof LivingEntity _livEnt23 ? _livEnt23.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_PAXEL.get()
-				|| (sourceentity instanceof LivingEntity _livEnt27 ? _livEnt27.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_SCYTHE.get() || (sourceentity instanceof LivingEntity _livEnt31 ? _livEnt31.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.THE_WORLD_FLARE_AXE.get()
-				|| (sourceentity instanceof LivingEntity _livEnt35 ? _livEnt35.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.THE_EYE_OF_THE_SUN.get() || (sourceentity instanceof LivingEntity _livEnt39 ? _livEnt39.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.TRUE_HELIONITE_SWORD.get()
-				|| (sourceentity instanceof LivingEntity _livEnt43 ? _livEnt43.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_THROWING_DAGGER.get() || (sourceentity instanceof LivingEntity _livEnt47 ? _livEnt47.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.THE_DUSKFIRE_BLADE.get()
-				|| ArmageddonConfigConfiguration.SOLAR_SEAR_WEAPONS.get().contains(ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt51 ? _livEnt51.m_21205_() : ItemStack.f_41583_).m_41720_()).toString())
-				|| ((sourceentity instanceof LivingEntity _livEnt53 ? _livEnt53.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("forge:solarsear_weapons"))))) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_SWORD.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_PICKAXE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_AXE.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_SHOVEL.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_HOE.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_PAXEL.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_SCYTHE.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.THE_WORLD_FLARE_AXE.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.THE_EYE_OF_THE_SUN.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.TRUE_HELIONITE_SWORD.get()
+				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.HELIONITE_THROWING_DAGGER.get() || (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ArmageddonModModItems.THE_DUSKFIRE_BLADE.get()
+				|| ArmageddonConfigConfiguration.SOLAR_SEAR_WEAPONS.get().contains(ForgeRegistries.ITEMS.getKey((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()).toString())
+				|| ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(ResourceLocation.parse("forge:solarsear_weapons"))))) {
 			// Players, tamed TamableAnimal targets for which m_21824_ holds, and targets still
 			// under RESILIENT are skipped. Every burst ends by applying RESILIENT, so it acts as a
 			// cooldown before stacking can start again.
-			if (!(entity instanceof Player) && entity instanceof LivingEntity && !(entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_()) && !(entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(ArmageddonModModMobEffects.RESILIENT.get()))) {
+			if (!(entity instanceof Player) && entity instanceof LivingEntity && !(entity instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) && !(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArmageddonModModMobEffects.RESILIENT.get()))) {
 				// Each further hit within the 60-tick duration raises the amplifier by one and
 				// restarts the timer. A hit after the effect runs out starts again at amplifier 0.
-				if (entity instanceof LivingEntity _livEnt75 && _livEnt75.m_21023_(ArmageddonModModMobEffects.SOLAR_SEAR.get())) {
+				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArmageddonModModMobEffects.SOLAR_SEAR.get())) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.SOLAR_SEAR.get(), 60,
 								(((new Object() {
@@ -131,7 +131,7 @@ import top.theillusivec4.curios.api.CuriosApi;
 					// An attacker wearing SHIELD_OF_THE_RESILIENTS cuts the target's RESILIENT
 					// window by 30 ticks, so stacking can resume sooner. A base of 200 ticks gives
 					// 170.
-					if (sourceentity instanceof LivingEntity _livEnt147 && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.SHIELD_OF_THE_RESILIENTS.get(), _livEnt147).isPresent()) {
+					if (sourceentity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.SHIELD_OF_THE_RESILIENTS.get(), _livEnt).isPresent()) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(ArmageddonModModMobEffects.RESILIENT.get(), (int) (((double) ArmageddonConfigConfiguration.RESILIENT_BASE_DURATION.get()) - 30), 0, false, true));
 						if (world instanceof ServerLevel _level)

@@ -44,17 +44,17 @@ public class LeatherBracerOnPlayerTickUpdateProcedure {
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.LEATHER_BRACER.get(), _livEnt).isPresent()) {
 			// Each modifier is added only when none with its UUID is present, so repeated ticks
 			// never stack it.
-			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21051_(Attributes.f_22282_).m_22111_(UUID.fromString("94550c1c-94eb-4289-88bf-a01976a59fce")) : null) == null) {
-				if (!(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21051_(Attributes.f_22282_).m_22109_(new AttributeModifier(UUID.fromString("94550c1c-94eb-4289-88bf-a01976a59fce"), "leather_bracers_modifier1", 0.5, AttributeModifier.Operation.ADDITION)) : false)) {
-					if (entity instanceof LivingEntity _entAttr4)
-						_entAttr4.m_21051_(Attributes.f_22282_)
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22282_).m_22111_(UUID.fromString("94550c1c-94eb-4289-88bf-a01976a59fce")) : null) == null) {
+				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22282_).m_22109_(new AttributeModifier(UUID.fromString("94550c1c-94eb-4289-88bf-a01976a59fce"), "leather_bracers_modifier1", 0.5, AttributeModifier.Operation.ADDITION)) : false)) {
+					if (entity instanceof LivingEntity _entAttr)
+						_entAttr.m_21051_(Attributes.f_22282_)
 								.m_22118_(new AttributeModifier(UUID.fromString("94550c1c-94eb-4289-88bf-a01976a59fce"), "leather_bracers_modifier1", 0.5, AttributeModifier.Operation.ADDITION));
 				}
 			}
-			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21051_(Attributes.f_22278_).m_22111_(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec")) : null) == null) {
-				if (!(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21051_(Attributes.f_22278_).m_22109_(new AttributeModifier(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec"), "leather_bracers_modifier2", 0.25, AttributeModifier.Operation.ADDITION)) : false)) {
-					if (entity instanceof LivingEntity _entAttr10)
-						_entAttr10.m_21051_(Attributes.f_22278_)
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22278_).m_22111_(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec")) : null) == null) {
+				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22278_).m_22109_(new AttributeModifier(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec"), "leather_bracers_modifier2", 0.25, AttributeModifier.Operation.ADDITION)) : false)) {
+					if (entity instanceof LivingEntity _entAttr)
+						_entAttr.m_21051_(Attributes.f_22278_)
 								.m_22118_(new AttributeModifier(UUID.fromString("89679b28-9d5d-41b6-8d50-0eae91f96aec"), "leather_bracers_modifier2", 0.25, AttributeModifier.Operation.ADDITION));
 				}
 			}

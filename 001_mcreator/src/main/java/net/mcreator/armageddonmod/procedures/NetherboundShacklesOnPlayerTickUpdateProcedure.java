@@ -41,10 +41,10 @@ import top.theillusivec4.curios.api.CuriosApi;
 		if (entity instanceof LivingEntity _livEnt && CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.NETHERBOUND_SHACKLES.get(), _livEnt).isPresent()) {
 			// The modifier is added only while none with this UUID exists, so it never stacks. The
 			// removal branch must use the same UUID.
-			if ((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("0f0a86f2-a441-4921-b1b0-15cab9931198")) : null) == null) {
-				if (!(entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("0f0a86f2-a441-4921-b1b0-15cab9931198"), "netherbound_shakles_modifier", 2, AttributeModifier.Operation.ADDITION)) : false)) {
-					if (entity instanceof LivingEntity _entAttr4)
-						_entAttr4.m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("0f0a86f2-a441-4921-b1b0-15cab9931198"), "netherbound_shakles_modifier", 2, AttributeModifier.Operation.ADDITION));
+			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22281_).m_22111_(UUID.fromString("0f0a86f2-a441-4921-b1b0-15cab9931198")) : null) == null) {
+				if (!(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21051_(Attributes.f_22281_).m_22109_(new AttributeModifier(UUID.fromString("0f0a86f2-a441-4921-b1b0-15cab9931198"), "netherbound_shakles_modifier", 2, AttributeModifier.Operation.ADDITION)) : false)) {
+					if (entity instanceof LivingEntity _entAttr)
+						_entAttr.m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier(UUID.fromString("0f0a86f2-a441-4921-b1b0-15cab9931198"), "netherbound_shakles_modifier", 2, AttributeModifier.Operation.ADDITION));
 				}
 			}
 		} else {

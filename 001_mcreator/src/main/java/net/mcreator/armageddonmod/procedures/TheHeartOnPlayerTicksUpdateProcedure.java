@@ -45,10 +45,10 @@ public class TheHeartOnPlayerTicksUpdateProcedure {
 			// Adds the modifier only when no modifier with this UUID is present, so it is applied
 			// once rather than stacked each tick. The removal in the else branch uses the same
 			// UUID, so the two must stay in sync.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("6c825ea7-ee09-4bfe-b2fa-d16b4abba674")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("6c825ea7-ee09-4bfe-b2fa-d16b4abba674"), "the_heart_modifier", 8, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt3)
-					_livEnt3.m_21051_(Attributes.f_22276_).m_22118_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("6c825ea7-ee09-4bfe-b2fa-d16b4abba674")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22109_(new AttributeModifier(UUID.fromString("6c825ea7-ee09-4bfe-b2fa-d16b4abba674"), "the_heart_modifier", 8, AttributeModifier.Operation.ADDITION)) : false))) {
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(Attributes.f_22276_).m_22118_(
 							new AttributeModifier(UUID.fromString("6c825ea7-ee09-4bfe-b2fa-d16b4abba674"), "the_heart_modifier", 8, AttributeModifier.Operation.ADDITION));
 			}
 		} else {

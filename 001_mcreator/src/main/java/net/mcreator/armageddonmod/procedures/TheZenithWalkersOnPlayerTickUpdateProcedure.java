@@ -59,20 +59,20 @@ public class TheZenithWalkersOnPlayerTickUpdateProcedure {
 			}
 			// Adds the modifier only when its UUID is absent, so it is not stacked each tick. Each
 			// modifier has its own UUID, and the else branch removes by these same UUIDs.
-			if ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("0ebe4ecc-4afc-4472-964c-dbd22654103e")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21051_(Attributes.f_22279_).m_22109_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_).m_22111_(UUID.fromString("0ebe4ecc-4afc-4472-964c-dbd22654103e")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22279_).m_22109_(
 							new AttributeModifier(UUID.fromString("0ebe4ecc-4afc-4472-964c-dbd22654103e"), "zenith_walkers_modifier", 0.07, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt6)
-					_livEnt6.m_21051_(Attributes.f_22279_).m_22118_(
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(Attributes.f_22279_).m_22118_(
 							new AttributeModifier(UUID.fromString("0ebe4ecc-4afc-4472-964c-dbd22654103e"), "zenith_walkers_modifier", 0.07, AttributeModifier.Operation.ADDITION));
 			}
 			// Step height uses Forge's STEP_HEIGHT_ADDITION attribute. It is guarded by a second
 			// UUID independent of the first.
-			if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22111_(UUID.fromString("cab16ed7-d3e3-48e9-9c11-6f4914a7b762")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22109_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22111_(UUID.fromString("cab16ed7-d3e3-48e9-9c11-6f4914a7b762")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22109_(
 							new AttributeModifier(UUID.fromString("cab16ed7-d3e3-48e9-9c11-6f4914a7b762"), "zenith_walkers_modifier2", 0.5, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt10)
-					_livEnt10.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22118_(
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22118_(
 							new AttributeModifier(UUID.fromString("cab16ed7-d3e3-48e9-9c11-6f4914a7b762"), "zenith_walkers_modifier2", 0.5, AttributeModifier.Operation.ADDITION));
 			}
 		} else {
@@ -83,7 +83,7 @@ public class TheZenithWalkersOnPlayerTickUpdateProcedure {
 		}
 		// This check is separate from the modifier block above. The surface walking runs whenever
 		// the curio is worn, regardless of the particle config.
-		if ((entity instanceof LivingEntity _livEnt14 ? CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.THE_ZENITH_WALKERS.get(), _livEnt14).isPresent() : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.THE_ZENITH_WALKERS.get(), _livEnt).isPresent() : false)) {
 			// Cancel vertical motion above lava and water so the wearer walks on their surface
 			if (!entity.m_6144_() && (world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), (entity.m_20186_() - 0.1), entity.m_20189_())).m_60734_() == Blocks.f_49991_ && !entity.m_20077_())) {
 				// Probes the block 0.1 below the entity's position. Only vertical velocity is

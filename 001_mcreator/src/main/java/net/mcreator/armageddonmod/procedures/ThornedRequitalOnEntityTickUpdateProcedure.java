@@ -43,27 +43,27 @@ public class ThornedRequitalOnEntityTickUpdateProcedure {
 			// Each modifier is added only when its UUID is absent, so it is not stacked per tick.
 			// The else branch removes all three by the same UUIDs, so each UUID must match between
 			// add and remove.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21051_(Attributes.f_22284_).m_22111_(UUID.fromString("44202fdd-73a4-4522-8e54-cd51f566c938")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21051_(Attributes.f_22284_).m_22109_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22284_).m_22111_(UUID.fromString("44202fdd-73a4-4522-8e54-cd51f566c938")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22284_).m_22109_(
 							new AttributeModifier(UUID.fromString("44202fdd-73a4-4522-8e54-cd51f566c938"), "throned_requital_modifier", 6, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.m_21051_(Attributes.f_22284_).m_22118_(
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(Attributes.f_22284_).m_22118_(
 							new AttributeModifier(UUID.fromString("44202fdd-73a4-4522-8e54-cd51f566c938"), "throned_requital_modifier", 6, AttributeModifier.Operation.ADDITION));
 			}
 			// Second modifier, amount 2, with its own UUID.
-			if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21051_(Attributes.f_22285_).m_22111_(UUID.fromString("f3d70485-8fb2-475b-80ff-d9b574b3536e")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21051_(Attributes.f_22285_).m_22109_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22285_).m_22111_(UUID.fromString("f3d70485-8fb2-475b-80ff-d9b574b3536e")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22285_).m_22109_(
 							new AttributeModifier(UUID.fromString("f3d70485-8fb2-475b-80ff-d9b574b3536e"), "throned_requital_modifier2", 2, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt9)
-					_livEnt9.m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("f3d70485-8fb2-475b-80ff-d9b574b3536e"),
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(Attributes.f_22285_).m_22118_(new AttributeModifier(UUID.fromString("f3d70485-8fb2-475b-80ff-d9b574b3536e"),
 							"throned_requital_modifier2", 2, AttributeModifier.Operation.ADDITION));
 			}
 			// Third modifier, amount 0.16, with its own UUID.
-			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21051_(Attributes.f_22278_).m_22111_(UUID.fromString("e1630b64-30a7-47e7-91b8-f7d574ebaa49")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt12 ? _livEnt12.m_21051_(Attributes.f_22278_).m_22109_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22278_).m_22111_(UUID.fromString("e1630b64-30a7-47e7-91b8-f7d574ebaa49")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22278_).m_22109_(
 							new AttributeModifier(UUID.fromString("e1630b64-30a7-47e7-91b8-f7d574ebaa49"), "throned_requital_modifier3", 0.16, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt14)
-					_livEnt14.m_21051_(Attributes.f_22278_).m_22118_(
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(Attributes.f_22278_).m_22118_(
 							new AttributeModifier(UUID.fromString("e1630b64-30a7-47e7-91b8-f7d574ebaa49"), "throned_requital_modifier3", 0.16, AttributeModifier.Operation.ADDITION));
 			}
 		} else {
@@ -76,43 +76,43 @@ public class ThornedRequitalOnEntityTickUpdateProcedure {
 		}
 		// This block also requires a Player. The public execute overload can be given other living
 		// entities, and those get the modifiers but no cleansing.
-		if ((entity instanceof LivingEntity _livEnt20
-				? CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.THORNED_REQUITAL.get(), _livEnt20).isPresent()
+		if ((entity instanceof LivingEntity _livEnt
+				? CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.THORNED_REQUITAL.get(), _livEnt).isPresent()
 				: false)
 				&& entity instanceof Player) {
 			// Each effect is removed whenever present. While the curio is worn, any of these
 			// effects is therefore gone by the end of the tick it was applied in.
-			if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(MobEffects.f_19615_))
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_))
 					&& entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
-			if ((entity instanceof LivingEntity _livEnt24 && _livEnt24.m_21023_(MobEffects.f_19614_))
-					&& entity instanceof LivingEntity _entity2)
-				_entity2.m_21195_(MobEffects.f_19614_);
-			if ((entity instanceof LivingEntity _livEnt26 && _livEnt26.m_21023_(MobEffects.f_216964_))
-					&& entity instanceof LivingEntity _entity4)
-				_entity4.m_21195_(MobEffects.f_216964_);
-			if ((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21023_(MobEffects.f_19610_))
-					&& entity instanceof LivingEntity _entity6)
-				_entity6.m_21195_(MobEffects.f_19610_);
-			if ((entity instanceof LivingEntity _livEnt30 && _livEnt30.m_21023_(MobEffects.f_19612_))
-					&& entity instanceof LivingEntity _entity8)
-				_entity8.m_21195_(MobEffects.f_19612_);
-			if ((entity instanceof LivingEntity _livEnt32 && _livEnt32.m_21023_(MobEffects.f_19604_)) && entity instanceof LivingEntity _entity10)
-				_entity10.m_21195_(MobEffects.f_19604_);
-			if ((entity instanceof LivingEntity _livEnt34 && _livEnt34.m_21023_(MobEffects.f_19613_))
-					&& entity instanceof LivingEntity _entity12)
-				_entity12.m_21195_(MobEffects.f_19613_);
-			if ((entity instanceof LivingEntity _livEnt36 && _livEnt36.m_21023_(MobEffects.f_19599_))
-					&& entity instanceof LivingEntity _entity14)
-				_entity14.m_21195_(MobEffects.f_19599_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19614_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_216964_))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_216964_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19610_))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19610_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19612_))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19612_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19604_)) && entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19604_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19613_);
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19599_))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19599_);
 			// The mod's own VOID_FLAME and SUNBURN effects are cleared the same way as the vanilla
 			// ones.
-			if ((entity instanceof LivingEntity _livEnt38 && _livEnt38.m_21023_(ArmageddonModModMobEffects.VOID_FLAME.get()))
-					&& entity instanceof LivingEntity _entity16)
-				_entity16.m_21195_(ArmageddonModModMobEffects.VOID_FLAME.get());
-			if ((entity instanceof LivingEntity _livEnt40 && _livEnt40.m_21023_(ArmageddonModModMobEffects.SUNBURN.get()))
-					&& entity instanceof LivingEntity _entity18)
-				_entity18.m_21195_(ArmageddonModModMobEffects.SUNBURN.get());
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArmageddonModModMobEffects.VOID_FLAME.get()))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(ArmageddonModModMobEffects.VOID_FLAME.get());
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(ArmageddonModModMobEffects.SUNBURN.get()))
+					&& entity instanceof LivingEntity _entity)
+				_entity.m_21195_(ArmageddonModModMobEffects.SUNBURN.get());
 			// Fire is put out last, after all the effects have been cleared.
 			if (entity.m_6060_())
 				entity.m_20095_();

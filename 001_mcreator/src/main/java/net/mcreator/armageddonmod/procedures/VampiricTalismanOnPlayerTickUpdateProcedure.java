@@ -40,11 +40,11 @@ public class VampiricTalismanOnPlayerTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(ArmageddonModModItems.VAMPIRIC_TALISMAN.get(), _livEnt).isPresent() : false)) {
 			// Adds the modifier only when its UUID is absent, so the -4 is applied once and not
 			// each tick. The else branch removes it by the same UUID.
-			if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("c023d33d-5305-4d1d-ba0e-c0f53ca1d541")) == null : false)
-					&& !((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21051_(Attributes.f_22276_).m_22109_(
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22111_(UUID.fromString("c023d33d-5305-4d1d-ba0e-c0f53ca1d541")) == null : false)
+					&& !((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22109_(
 							new AttributeModifier(UUID.fromString("c023d33d-5305-4d1d-ba0e-c0f53ca1d541"), "vampiric_talisman_modifier", -4, AttributeModifier.Operation.ADDITION)) : false))) {
-				if (entity instanceof LivingEntity _livEnt4)
-					_livEnt4.m_21051_(Attributes.f_22276_).m_22118_(
+				if (entity instanceof LivingEntity _livEnt)
+					_livEnt.m_21051_(Attributes.f_22276_).m_22118_(
 							new AttributeModifier(UUID.fromString("c023d33d-5305-4d1d-ba0e-c0f53ca1d541"), "vampiric_talisman_modifier", -4, AttributeModifier.Operation.ADDITION));
 			}
 		} else {

@@ -37,13 +37,13 @@ public class ApprenticeBuilderArmorTickEventProcedure {
 			return;
 		// Full-set check: all four slots must hold the matching piece. A missing or different
 		// piece clears the flag.
-		if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() == ArmageddonModModItems.APPRENTICE_BUILDER_ARMOR_BOOTS.get())
-				&& ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 						.getItem() == ArmageddonModModItems.APPRENTICE_BUILDER_ARMOR_LEGGINGS.get())
-				&& ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.getItem() == ArmageddonModModItems.APPRENTICE_BUILDER_ARMOR_CHESTPLATE.get())
-				&& ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
+				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 						.getItem() == ArmageddonModModItems.APPRENTICE_BUILDER_ARMOR_HELMET.get())) {
 			// Effects are applied server-side only. Duration 100 ticks (5 s) is renewed every
 			// tick, so they last while worn and fade about 5 s after. Amplifier 1 means level II.

@@ -73,7 +73,7 @@ public class EclipsiumReaperLivingEntityIsHitWithToolProcedure {
 			// Tagged bosses take a further 18 plus the attacker's base attack damage, with
 			// modifiers not counted. A player with base 1 gives 19.
 			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC), sourceentity),
-					(float) (18 + (sourceentity instanceof LivingEntity _livingEntity21 && _livingEntity21.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity21.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() : 0)));
+					(float) (18 + (sourceentity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE) ? _livingEntity.getAttribute(Attributes.ATTACK_DAMAGE).getBaseValue() : 0)));
 		}
 	}
 }

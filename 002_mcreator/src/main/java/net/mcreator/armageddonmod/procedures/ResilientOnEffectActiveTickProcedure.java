@@ -12,15 +12,15 @@ public class ResilientOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.hasEffect(ArmageddonModModMobEffects.BLEEDING)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArmageddonModModMobEffects.BLEEDING)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(ArmageddonModModMobEffects.BLEEDING);
 		}
-		if (entity instanceof LivingEntity _livEnt2 && _livEnt2.hasEffect(ArmageddonModModMobEffects.SOLAR_SEAR)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArmageddonModModMobEffects.SOLAR_SEAR)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(ArmageddonModModMobEffects.SOLAR_SEAR);
 		}
-		if (entity instanceof LivingEntity _livEnt4 && _livEnt4.hasEffect(ArmageddonModModMobEffects.RESONANCE)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(ArmageddonModModMobEffects.RESONANCE)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.removeEffect(ArmageddonModModMobEffects.RESONANCE);
 		}

@@ -51,9 +51,9 @@ public class HollowPickaxeTickUpdateProcedure {
 			ArmageddonModModVariables.MapVariables.get(world).HoldingHollowPickaxe = true;
 			// syncData sends the changed map variables to clients.
 			ArmageddonModModVariables.MapVariables.get(world).syncData(world);
-		} else if (!(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))
+		} else if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))
 				&& entity.getPersistentData().m_128459_("StoredBlockReach") > 0
-				&& !(entity instanceof LivingEntity _livEnt30 ? _livEnt30.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))) {
+				&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("armageddon_mod:hollow_tools")))) {
 			((LivingEntity) entity).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22100_(entity.getPersistentData().m_128459_("StoredBlockReach"));
 			// Must come after the restore above, or the base value is lost.
 			entity.getPersistentData().m_128347_("StoredBlockReach", 0);

@@ -113,8 +113,8 @@ public class TheDiscordEntityDiesProcedure {
 						if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("\u00A74The Calamities have been defeated")), false);
 						// Only players who have not yet earned the advancement get it and the follow-up message
-						if (!(entityiterator instanceof ServerPlayer _plr30 && _plr30.m_9236_() instanceof ServerLevel
-								&& _plr30.m_8960_().m_135996_(_plr30.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_calamities_death")))
+						if (!(entityiterator instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+								&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_calamities_death")))
 										.m_8193_())) {
 							// Players that are not ServerPlayer pass the check above and skip this
 							// block, yet still get the message below.

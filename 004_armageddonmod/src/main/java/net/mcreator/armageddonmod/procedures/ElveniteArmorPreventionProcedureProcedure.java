@@ -54,10 +54,10 @@ public class ElveniteArmorPreventionProcedureProcedure {
 				&& !(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_elvenite_keeper"))).m_8193_())) {
 			// Only Player entities continue, and a player with f_35937_ set is skipped.
-			if ((entity instanceof Player && !(entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150110_().f_35937_))) {
+			if ((entity instanceof Player && !(entity instanceof Player _plrCldCheck && _plrCldCheck.m_150110_().f_35937_))) {
 				// Each slot is tested on its own, so a full Elvenite set queues four separate
 				// tasks, each with its own message and drop.
-				if (((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:elvenite_armor")))) {
 					// Removal runs one server tick later. The task reads the slot again when it
 					// runs, so it drops whatever is worn then, not the stack tested here.
@@ -91,7 +91,7 @@ public class ElveniteArmorPreventionProcedureProcedure {
 					});
 				}
 				// Same steps as the FEET block, for LEGS and inventory index 1.
-				if (((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:elvenite_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if ((ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -116,7 +116,7 @@ public class ElveniteArmorPreventionProcedureProcedure {
 					});
 				}
 				// Same steps as the FEET block, for CHEST and inventory index 2.
-				if (((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:elvenite_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if ((ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -141,7 +141,7 @@ public class ElveniteArmorPreventionProcedureProcedure {
 					});
 				}
 				// Same steps as the FEET block, for HEAD and inventory index 3.
-				if (((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
+				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:elvenite_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if ((ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) && entity instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -54,10 +54,10 @@ public class EmeraldArmorPreventionProcedure {
 				&& !(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_emerald_keeper"))).m_8193_())) {
 			// Non-players never get past here, and a player with f_35937_ set is skipped.
-			if ((entity instanceof Player && !(entity instanceof Player _plrCldCheck11 && _plrCldCheck11.m_150110_().f_35937_))) {
+			if ((entity instanceof Player && !(entity instanceof Player _plrCldCheck && _plrCldCheck.m_150110_().f_35937_))) {
 				// Slots are checked independently, so wearing all four Emerald pieces queues four
 				// tasks, four messages and four drops.
-				if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:emerald_armor")))) {
 					// Removal is deferred by one server tick. The task re-reads the slot when it
 					// runs, so it acts on what is worn at that moment, not on the stack tested
@@ -93,7 +93,7 @@ public class EmeraldArmorPreventionProcedure {
 					});
 				}
 				// Same steps as the FEET block, for LEGS and inventory index 1.
-				if ((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:emerald_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if ((ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -119,7 +119,7 @@ public class EmeraldArmorPreventionProcedure {
 					});
 				}
 				// Same steps as the FEET block, for CHEST and inventory index 2.
-				if ((entity instanceof LivingEntity _livEnt29 ? _livEnt29.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:emerald_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if ((ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) && entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -145,7 +145,7 @@ public class EmeraldArmorPreventionProcedure {
 					});
 				}
 				// Same steps as the FEET block, for HEAD and inventory index 3.
-				if ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:emerald_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if ((ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get()) && entity instanceof Player _player && !_player.m_9236_().m_5776_())

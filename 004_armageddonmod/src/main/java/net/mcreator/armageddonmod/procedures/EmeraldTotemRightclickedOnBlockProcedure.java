@@ -43,8 +43,8 @@ public class EmeraldTotemRightclickedOnBlockProcedure {
 
 			// Only a ServerPlayer holding the_gold_keeper advancement gets past this gate. Any
 			// other entity, or a client-side call, ends with the Goblin Lord message.
-			if (!(entity instanceof ServerPlayer _plr1 && _plr1.m_9236_() instanceof ServerLevel
-					&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_gold_keeper"))).m_8193_())) {
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_gold_keeper"))).m_8193_())) {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("\u00A74You have to defeat \u00A7cThe Goblin Lord \u00A74first !"), false);
 			}

@@ -18,7 +18,7 @@ public class GlowbugLanternWhileBaubleIsEquippedTickProcedure {
 		entity.getPersistentData().m_128347_("GiveTorches", (entity.getPersistentData().m_128459_("GiveTorches") + 1));
 		if (entity.getPersistentData().m_128459_("GiveTorches") >= 200) {
 			// Only fills an empty off hand
-			if (((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50016_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(Items.f_42000_).m_41777_();
 					_setstack.m_41764_(1);

@@ -46,12 +46,12 @@ public class GoldArmorPreventionProcedrueProcedure {
 		if (ArmageddonConfigConfiguration.IS_PROGRESSION_ACTIVATE.get()) {
 			// A Player that is not a ServerPlayer always counts as lacking the advancement.
 			// Players whose f_35937_ ability flag is set are left alone.
-			if (!((entity instanceof ServerPlayer _plr56 && _plr56.m_9236_() instanceof ServerLevel ? _plr56.m_8960_()
-					.m_135996_(_plr56.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_gold_keeper"))).m_8193_() : false))
+			if (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel ? _plr.m_8960_()
+					.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_gold_keeper"))).m_8193_() : false))
 					&& entity instanceof Player && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 				// Each slot is checked on its own, so four golden pieces queue four tasks and,
 				// with messages on, show four warnings.
-				if ((entity instanceof LivingEntity _livEnt87 ? _livEnt87.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
 					// x, y and z are captured when the task is queued, so the drop lands where the
 					// player stood at that tick.
 					ArmageddonModMod.queueServerWork(1, () -> {
@@ -80,7 +80,7 @@ public class GoldArmorPreventionProcedrueProcedure {
 					});
 				}
 				// Same steps as the FEET block, for LEGS and armor index 1.
-				if ((entity instanceof LivingEntity _livEnt148 ? _livEnt148.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Gold-tier armor for the moment. Try again after defeating \u00A7cThe Goblin Lord ! \u00A79" + "\u00A7oArmageddon Mod"),
@@ -100,7 +100,7 @@ public class GoldArmorPreventionProcedrueProcedure {
 					});
 				}
 				// Same steps as the FEET block, for CHEST and armor index 2.
-				if ((entity instanceof LivingEntity _livEnt209 ? _livEnt209.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Gold-tier armor for the moment. Try again after defeating \u00A7cThe Goblin Lord ! \u00A79" + "\u00A7oArmageddon Mod"),
@@ -120,7 +120,7 @@ public class GoldArmorPreventionProcedrueProcedure {
 					});
 				}
 				// Same steps as the FEET block, for HEAD and armor index 3.
-				if ((entity instanceof LivingEntity _livEnt270 ? _livEnt270.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:golden_armor")))) {
 					ArmageddonModMod.queueServerWork(1, () -> {
 						if (ArmageddonConfigConfiguration.ARE_PREVENTION_MESSAGES_SHOWING.get() && entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_("\u00A74You can't wear Gold-tier armor for the moment. Try again after defeating \u00A7cThe Goblin Lord ! \u00A79" + "\u00A7oArmageddon Mod"),

@@ -10,11 +10,11 @@ public class GoldenAppleSicknessOnEffectActiveTickProcedure {
 			return;
 		// Runs on each active tick, so f_19605_ and f_19617_ are removed again whenever they are
 		// reapplied while the sickness lasts.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21023_(MobEffects.f_19605_) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19605_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19605_);
 		}
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21023_(MobEffects.f_19617_) : false)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19617_) : false)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19617_);
 		}

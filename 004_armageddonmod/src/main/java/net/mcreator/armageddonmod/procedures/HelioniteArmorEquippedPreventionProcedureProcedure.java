@@ -51,9 +51,9 @@ public class HelioniteArmorEquippedPreventionProcedureProcedure {
 		// Armor is removed only when progression is on, the entity is a Player, its m_150110_()
 		// flag is unset, and the "armageddon_mod:the_sun_keeper" check fails. That check can pass
 		// only for a ServerPlayer in a ServerLevel, so any other Player is always blocked.
-		if (ArmageddonConfigConfiguration.IS_PROGRESSION_ACTIVATE.get() && !((entity instanceof ServerPlayer _plrAdvCheck0
-				&& _plrAdvCheck0.m_9236_() instanceof ServerLevel && _plrAdvCheck0.m_8960_()
-						.m_135996_(_plrAdvCheck0.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_sun_keeper"))).m_8193_()) || !(entity instanceof Player))
+		if (ArmageddonConfigConfiguration.IS_PROGRESSION_ACTIVATE.get() && !((entity instanceof ServerPlayer _plrAdvCheck
+				&& _plrAdvCheck.m_9236_() instanceof ServerLevel && _plrAdvCheck.m_8960_()
+						.m_135996_(_plrAdvCheck.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_sun_keeper"))).m_8193_()) || !(entity instanceof Player))
 				&& entity instanceof Player && !(entity instanceof Player _playerHasTag ? _playerHasTag.m_150110_().f_35937_ : false)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_))
 					.m_204117_(ItemTags.create(new ResourceLocation("forge:helionite_armor")))) {

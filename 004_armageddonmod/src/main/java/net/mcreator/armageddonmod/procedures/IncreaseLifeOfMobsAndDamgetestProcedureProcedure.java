@@ -50,16 +50,16 @@ public class IncreaseLifeOfMobsAndDamgetestProcedureProcedure {
 					// Multiplies by HARDMODE_HEALTH_MODIFIER2; for example, 20 with a modifier of
 					// 1.5 becomes 30. This is skipped when the entity has no such attribute
 					// instance.
-					if ((entity instanceof LivingEntity && (entity instanceof LivingEntity _lvLivingEntity0
-							? _lvLivingEntity0.m_21051_(Attributes.f_22276_)
+					if ((entity instanceof LivingEntity && (entity instanceof LivingEntity _lvLivingEntity
+							? _lvLivingEntity.m_21051_(Attributes.f_22276_)
 							: null) != null))
-						(entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21051_(Attributes.f_22276_) : null)
-								.m_22100_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21051_(Attributes.f_22276_) : null).m_22115_()
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null)
+								.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_) : null).m_22115_()
 										* ArmageddonConfigConfiguration.HARDMODE_HEALTH_MODIFIER2.get());
 					// The value from m_21233_ is then passed to m_21153_. The -1 fallback cannot
 					// be reached, because this branch already requires a LivingEntity.
-					if (entity instanceof LivingEntity _livingEntity16) {
-						_livingEntity16.m_21153_((float) ((entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21233_() : -1)));
+					if (entity instanceof LivingEntity _livingEntity) {
+						_livingEntity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
 					}
 					entity.getPersistentData().m_128379_("health_doubled", true);
 				});
@@ -70,11 +70,11 @@ public class IncreaseLifeOfMobsAndDamgetestProcedureProcedure {
 				ArmageddonModMod.queueServerWork(5, () -> {
 					// Same pattern with HARDMODE_DAMAGE_MODIFIER; for example, 3 with 2.0 becomes
 					// 6.
-					if ((entity instanceof LivingEntity && (entity instanceof LivingEntity _lvLivingEntity0
-							? _lvLivingEntity0.m_21051_(Attributes.f_22281_)
+					if ((entity instanceof LivingEntity && (entity instanceof LivingEntity _lvLivingEntity
+							? _lvLivingEntity.m_21051_(Attributes.f_22281_)
 							: null) != null))
-						(entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21051_(Attributes.f_22281_) : null)
-								.m_22100_((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21051_(Attributes.f_22281_) : null).m_22115_()
+						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null)
+								.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22115_()
 										* ArmageddonConfigConfiguration.HARDMODE_DAMAGE_MODIFIER.get());
 					entity.getPersistentData().m_128379_("damage_doubled", true);
 				});

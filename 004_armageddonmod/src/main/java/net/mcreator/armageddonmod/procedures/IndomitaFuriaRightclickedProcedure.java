@@ -96,7 +96,7 @@ public class IndomitaFuriaRightclickedProcedure {
 					// m_21824_ is true.
 					if (!((entityiterator instanceof RiftEntity == false))) {
 					} else if (!((entityiterator instanceof Player == false))) {
-					} else if (!((entityiterator instanceof TamableAnimal _tamIsTamEnt7 && _tamIsTamEnt7.m_21824_())) && entityiterator instanceof LivingEntity) {
+					} else if (!((entityiterator instanceof TamableAnimal _tamIsTamEnt && _tamIsTamEnt.m_21824_())) && entityiterator instanceof LivingEntity) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = ArmageddonModModEntities.STAR_BULLET.get().m_262496_(_level,
 									BlockPos.m_274561_(entityiterator.m_20185_(), entityiterator.m_20186_() + 10, entityiterator.m_20189_()),

@@ -73,7 +73,7 @@ public class IronArmorPreventionProcedureProcedure {
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										(entity instanceof LivingEntity livingEntity4 ? livingEntity4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -99,7 +99,7 @@ public class IronArmorPreventionProcedureProcedure {
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										(entity instanceof LivingEntity livingEntity4 ? livingEntity4.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -123,7 +123,7 @@ public class IronArmorPreventionProcedureProcedure {
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										(entity instanceof LivingEntity livingEntity4 ? livingEntity4.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);
@@ -147,7 +147,7 @@ public class IronArmorPreventionProcedureProcedure {
 							}
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
-										(entity instanceof LivingEntity livingEntity4 ? livingEntity4.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+										(entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 								entityToSpawn.m_32010_(10);
 								entityToSpawn.m_149678_();
 								_level.m_7967_(entityToSpawn);

@@ -12,7 +12,7 @@ public class MoonCharmWhileBaubleIsEquippedTickProcedure {
 		if (entity == null)
 			return;
 		// A world that is not a Level also passes this check, as does one where m_46461_ is false.
-		if (!(world instanceof Level _lvl0 && _lvl0.m_46461_())) {
+		if (!(world instanceof Level _lvl && _lvl.m_46461_())) {
 			// Applied again on every call with a 100-tick duration, so it wears off within 100
 			// ticks of the last call.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

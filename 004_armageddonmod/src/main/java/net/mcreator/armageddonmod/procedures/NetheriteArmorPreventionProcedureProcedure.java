@@ -48,7 +48,7 @@ public class NetheriteArmorPreventionProcedureProcedure {
 			return;
 		boolean ironboots = false;
 		// Only non-creative players who have not earned the advancement yet are restricted
-		if ((ArmageddonConfigConfiguration.IS_PROGRESSION_ACTIVATE.get()) && (!((entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel) && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_netherite_keeper"))).m_8193_()))
+		if ((ArmageddonConfigConfiguration.IS_PROGRESSION_ACTIVATE.get()) && (!((entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel) && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_netherite_keeper"))).m_8193_()))
 				&& entity instanceof Player && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
 			// Each forbidden piece is dropped at the player's position and its slot cleared one tick later
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:netherite_armor")))) {

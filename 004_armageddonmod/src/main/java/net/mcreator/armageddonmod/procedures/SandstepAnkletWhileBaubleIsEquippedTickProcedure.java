@@ -17,8 +17,8 @@ public class SandstepAnkletWhileBaubleIsEquippedTickProcedure {
 		// entity stands on either block.
 		if ((world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_49992_
 				|| world.m_8055_(BlockPos.m_274561_(x, (y - 1), z)).m_60734_() == Blocks.f_49993_)
-				&& (entity instanceof LivingEntity _livingEntity1 && !_livingEntity1.m_9236_().m_5776_())) {
-			_livingEntity1.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, true));
+				&& (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_())) {
+			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1, false, true));
 		}
 	}
 }

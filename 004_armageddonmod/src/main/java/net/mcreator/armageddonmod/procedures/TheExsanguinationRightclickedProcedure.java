@@ -63,7 +63,7 @@ public class TheExsanguinationRightclickedProcedure {
 			for (Entity entityiterator : _entfound) {
 				// Players are never hit, and neither are TamableAnimals for which m_21824_() is
 				// true. Non-living entities are skipped.
-				if (!(entityiterator instanceof Player) && !(entityiterator instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) && entityiterator instanceof LivingEntity) {
+				if (!(entityiterator instanceof Player) && !(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) && entityiterator instanceof LivingEntity) {
 					// A target that stays in range through all three strikes takes 3 × 20 = 60
 					// before any reduction, and its 200-tick Hemorrhage is applied again each
 					// time.
@@ -94,7 +94,7 @@ public class TheExsanguinationRightclickedProcedure {
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator instanceof Player) && !(entityiterator instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) && entityiterator instanceof LivingEntity) {
+					if (!(entityiterator instanceof Player) && !(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) && entityiterator instanceof LivingEntity) {
 						entityiterator.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 20);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -123,7 +123,7 @@ public class TheExsanguinationRightclickedProcedure {
 				Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
-					if (!(entityiterator instanceof Player) && !(entityiterator instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) && entityiterator instanceof LivingEntity) {
+					if (!(entityiterator instanceof Player) && !(entityiterator instanceof TamableAnimal _tamIsTame && _tamIsTame.m_21824_()) && entityiterator instanceof LivingEntity) {
 						entityiterator.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 20);
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -40,31 +40,31 @@ public class TheIronColossusOnEntityTickUpdateProcedure {
 		double timer = 0;
 		// The colossus drops these four effects on every call, so none of them lasts past a single
 		// update.
-		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(MobEffects.f_19614_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 		}
-		if (entity instanceof LivingEntity _livEnt17 && _livEnt17.m_21023_(MobEffects.f_19615_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19615_);
 		}
-		if (entity instanceof LivingEntity _livEnt19 && _livEnt19.m_21023_(MobEffects.f_19613_)) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19613_)) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
 		}
-		if (entity instanceof LivingEntity _livEnt29 && _livEnt29.m_21023_((ArmageddonModModMobEffects.VOID_FLAME.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((ArmageddonModModMobEffects.VOID_FLAME.get()))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_((ArmageddonModModMobEffects.VOID_FLAME.get()));
 		}
 		// IA and TargetCooldown only advance while a target is set. With no target, the cycle
 		// holds at its current step.
-		if ((entity instanceof Mob _mobEnt3 && _mobEnt3.m_5448_() != null)) {
+		if ((entity instanceof Mob _mobEnt && _mobEnt.m_5448_() != null)) {
 			entity.getPersistentData().m_128347_("IA", (entity.getPersistentData().m_128459_("IA") + 1));
 			entity.getPersistentData().m_128347_("TargetCooldown", (entity.getPersistentData().m_128459_("TargetCooldown") + 1));
 		}
 		// A non-living entity reads as health -1, so it always takes this branch. At zero health
 		// the animation is cleared and the cycle restarts from 0.
-		if ((entity instanceof LivingEntity _livEnt46 ? _livEnt46.m_21223_() : -1) <= 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 0) {
 			if (entity instanceof TheIronColossusEntity _livEntffff)
 				_livEntffff.setAnimation("empty");
 			entity.getPersistentData().m_128347_("IA", 0);

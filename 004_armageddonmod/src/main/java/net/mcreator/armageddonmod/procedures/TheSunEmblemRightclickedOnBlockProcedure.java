@@ -37,8 +37,8 @@ public class TheSunEmblemRightclickedOnBlockProcedure {
 		if (world.m_46861_(BlockPos.m_274561_(x, y + 1, z))) {
 			// Needs a ServerPlayer with "armageddon_mod:the_blood_keeper" done. Any other entity
 			// falls through to the "defeat first" message.
-			if (entity instanceof ServerPlayer _plr0
-					? _plr0.m_9236_() instanceof ServerLevel && _plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_blood_keeper"))).m_8193_()
+			if (entity instanceof ServerPlayer _plr
+					? _plr.m_9236_() instanceof ServerLevel && _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_blood_keeper"))).m_8193_()
 					: false) {
 				// Refuses when any ZoranthNewbornOfTheZenithEntity is already in a 128-per-axis
 				// box around the clicked point.

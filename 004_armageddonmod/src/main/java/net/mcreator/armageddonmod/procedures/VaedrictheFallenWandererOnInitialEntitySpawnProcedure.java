@@ -133,40 +133,40 @@ public class VaedrictheFallenWandererOnInitialEntitySpawnProcedure {
 						}
 						// Health is set to the new maximum after every raise, so the boss starts
 						// at full health.
-						if (entity instanceof LivingEntity _entity2)
-							_entity2.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 					if (number == 2) {
 						{
 							AttributeInstance _attribute = ((LivingEntity) entity).m_21051_(Attributes.f_22276_);
 							_attribute.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 600);
 						}
-						if (entity instanceof LivingEntity _entity2)
-							_entity2.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 					if (number == 3) {
 						{
 							AttributeInstance _attribute = ((LivingEntity) entity).m_21051_(Attributes.f_22276_);
 							_attribute.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 600);
 						}
-						if (entity instanceof LivingEntity _entity2)
-							_entity2.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 					if (number == 4) {
 						{
 							AttributeInstance _attribute = ((LivingEntity) entity).m_21051_(Attributes.f_22276_);
 							_attribute.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 600);
 						}
-						if (entity instanceof LivingEntity _entity2)
-							_entity2.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 					if (number == 5) {
 						{
 							AttributeInstance _attribute = ((LivingEntity) entity).m_21051_(Attributes.f_22276_);
 							_attribute.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 600);
 						}
-						if (entity instanceof LivingEntity _entity2)
-							_entity2.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 					// A sixth or later player also adds 600, so the bonus keeps growing with the
 					// player count.
@@ -175,8 +175,8 @@ public class VaedrictheFallenWandererOnInitialEntitySpawnProcedure {
 							AttributeInstance _attribute = ((LivingEntity) entity).m_21051_(Attributes.f_22276_);
 							_attribute.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 600);
 						}
-						if (entity instanceof LivingEntity _entity2)
-							_entity2.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						if (entity instanceof LivingEntity _entity)
+							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 					}
 				}
 			}

@@ -51,8 +51,8 @@ public class VoideriteArmorPreventionProcedureProcedure {
 		// With progression gating off in the config, nothing is checked or removed.
 		if (((ArmageddonConfigConfiguration.IS_PROGRESSION_ACTIVATE.get()) == true)) {
 			// Only non-creative players who have not yet earned the Voiderite keeper advancement are affected
-			if (!(entity instanceof ServerPlayer _plr0 && _plr0.m_9236_() instanceof ServerLevel
-					&& (_plr0.m_8960_().m_135996_(_plr0.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_voiderite_keeper"))).m_8193_()))
+			if (!(entity instanceof ServerPlayer _plr && _plr.m_9236_() instanceof ServerLevel
+					&& (_plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("armageddon_mod:the_voiderite_keeper"))).m_8193_()))
 					&& (entity instanceof Player && !(entity instanceof Player _plr && _plr.m_150110_().f_35937_))) {
 				// Each armor slot is tested and queued on its own, so wearing several tagged
 				// pieces queues one task, one message and one drop per piece.

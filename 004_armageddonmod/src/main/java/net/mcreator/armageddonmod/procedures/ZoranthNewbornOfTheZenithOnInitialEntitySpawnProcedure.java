@@ -181,14 +181,14 @@ public class ZoranthNewbornOfTheZenithOnInitialEntitySpawnProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123783_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 20, 3, 0, 3, 0.25);
 			// Afflict players close to the boss, nearest first
-			Vec3 _center1 = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 			// Inflating a zero-size box by 16 gives a 32-block cube centred on the boss. Only
 			// Player entities in it are affected.
-			List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(16), e -> true).stream()
-					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center1))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(16), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			// Sorting by distance does not change the result here, since every player in range
 			// gets the same two effects.
-			for (Entity entityiterator : _entfound1) {
+			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Player) {
 					if (entityiterator instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
