@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.armageddonmod.init.ArmageddonModModItems;
 import net.mcreator.armageddonmod.init.ArmageddonModModMobEffects;
 import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -26,6 +27,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
+import top.theillusivec4.curios.api.CuriosApi;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 /** Accessories worn in curio slots give their bonuses, strip harmful effects, and give their while-worn effects and gifts. */
 class AccessoriesTest {
@@ -89,6 +92,20 @@ class AccessoriesTest {
 			tick(main, 1);
 			before.forEach((attribute, expected) -> assertEquals(expected, value(main, attribute), 1e-9, item + " taken off, " + attribute));
 		});
+	}
+
+	@Test
+	void theAntiquePendantGivesItsBonusToEachWearerAndTakesBackOnlyWhatItGave() {
+		Main main = new Main(System.out);
+		ServerPlayer other = new ServerPlayer(main.server, main.level, "Other");
+		main.level.m_7967_(other);
+		ItemStack pendant = new ItemStack(ArmageddonModModItems.ANTIQUE_PENDANT.get());
+		((ICurioItem) pendant.m_41720_()).onEquip(CuriosApi.getCuriosHelper().equip(other, "accessory", 0, pendant), ItemStack.f_41583_, pendant);
+		main.execute("equip antique_pendant");
+		assertEquals(List.of(2.0, 2.0), List.of(value(main, DAMAGE), value(main, Attributes.f_22286_)));
+		main.execute("unequip antique_pendant");
+		assertEquals(List.of(1.0, 0.0), List.of(value(main, DAMAGE), value(main, Attributes.f_22286_)));
+		assertEquals(List.of(2.0, 2.0), List.of(other.m_21133_(DAMAGE), other.m_21133_(Attributes.f_22286_)));
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package net.mcreator.armageddonmod.procedures;
 
-import net.mcreator.armageddonmod.network.ArmageddonModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -10,16 +9,14 @@ public class AntiquePendantBaubleIsEquippedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The flag is world-wide, and true means the bonus is not applied. Setting it false stops
+		// The flag is the wearer's own, and true means the bonus is applied. Setting it true stops
 		// repeated calls from stacking +1, +2 and +0.1. The entity must be a LivingEntity, because
 		// the casts throw otherwise.
-		if (ArmageddonModModVariables.MapVariables.get(world).AntiquePendantVariable == true) {
+		if (entity.getPersistentData().m_128471_("AntiquePendantEffect") == false) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1);
 			((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_() + 2);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() + 0.1);
-			ArmageddonModModVariables.MapVariables.get(world).AntiquePendantVariable = false;
-			// Synced after the write so every holder of the map data sees the new flag.
-			ArmageddonModModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128379_("AntiquePendantEffect", true);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.armageddonmod.procedures;
 
-import net.mcreator.armageddonmod.network.ArmageddonModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,14 +10,13 @@ public class AntiquePendantBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		// This mirrors the equip procedure. It subtracts exactly what that added (1, 2, 0.1), and
-		// only while the flag says the bonus is applied.
-		if (ArmageddonModModVariables.MapVariables.get(world).AntiquePendantVariable == false) {
+		// only while the wearer's flag says the bonus is applied.
+		if (entity.getPersistentData().m_128471_("AntiquePendantEffect") == true) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 1);
 			((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22286_).m_22115_() - 2);
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_() - 0.1);
-			// Reset to true so the next equip adds the bonus again.
-			ArmageddonModModVariables.MapVariables.get(world).AntiquePendantVariable = true;
-			ArmageddonModModVariables.MapVariables.get(world).syncData(world);
+			// Reset to false so the next equip adds the bonus again.
+			entity.getPersistentData().m_128379_("AntiquePendantEffect", false);
 		}
 	}
 }

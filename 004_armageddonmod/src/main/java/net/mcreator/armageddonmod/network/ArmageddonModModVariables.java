@@ -85,9 +85,6 @@ public class ArmageddonModModVariables {
 		public static final String DATA_NAME = "armageddon_mod_mapvars";
 		public boolean HarmodeStart = false;
 		public boolean HoldingHollowPickaxe = false;
-		// The accessory flag starts true: its equip procedure gives the bonus only while
-		// the flag is true and then clears it, and its unequip procedure sets it back.
-		public boolean AntiquePendantVariable = true;
 
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
@@ -98,14 +95,12 @@ public class ArmageddonModModVariables {
 		public void read(CompoundTag nbt) {
 			HarmodeStart = nbt.m_128471_("HarmodeStart");
 			HoldingHollowPickaxe = nbt.m_128471_("HoldingHollowPickaxe");
-			AntiquePendantVariable = nbt.m_128471_("AntiquePendantVariable");
 		}
 
 		@Override
 		public CompoundTag m_7176_(CompoundTag nbt) {
 			nbt.m_128379_("HarmodeStart", HarmodeStart);
 			nbt.m_128379_("HoldingHollowPickaxe", HoldingHollowPickaxe);
-			nbt.m_128379_("AntiquePendantVariable", AntiquePendantVariable);
 			return nbt;
 		}
 
