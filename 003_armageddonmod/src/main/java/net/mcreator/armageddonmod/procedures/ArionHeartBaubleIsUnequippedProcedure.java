@@ -1,6 +1,5 @@
 package net.mcreator.armageddonmod.procedures;
 
-import net.mcreator.armageddonmod.network.ArmageddonModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -10,12 +9,11 @@ public class ArionHeartBaubleIsUnequippedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Undoes the +2 only while the flag is false. It then sets the flag true, so a repeated
-		// call subtracts nothing.
-		if (ArmageddonModModVariables.MapVariables.get(world).ArionsHeartVariable == false) {
+		// Undoes the +2 only while the wearer's flag is true. It then sets the flag false, so a
+		// repeated call subtracts nothing.
+		if (entity.getPersistentData().m_128471_("ArionHeartEffect") == true) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() - 2);
-			ArmageddonModModVariables.MapVariables.get(world).ArionsHeartVariable = true;
-			ArmageddonModModVariables.MapVariables.get(world).syncData(world);
+			entity.getPersistentData().m_128379_("ArionHeartEffect", false);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.armageddonmod.procedures;
 
-import net.mcreator.armageddonmod.network.ArmageddonModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,13 +10,12 @@ public class GildedShacklesBaubleIsEquippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22281_) != null) {
-			// The world-level flag, not the entity, gates the change, so the +1 applies once until
-			// the unequip path resets it; for example, a base of 4 becomes 5.
-			if (ArmageddonModModVariables.MapVariables.get(world).GoldenShacklesVariable == true) {
+			// The wearer's own flag gates the change, so the +1 applies once until the unequip
+			// path resets it; for example, a base of 4 becomes 5.
+			if (entity.getPersistentData().m_128471_("GildedShacklesEffect") == false) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1);
-				ArmageddonModModVariables.MapVariables.get(world).GoldenShacklesVariable = false;
-				ArmageddonModModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("GildedShacklesEffect", true);
 			}
 		}
 	}

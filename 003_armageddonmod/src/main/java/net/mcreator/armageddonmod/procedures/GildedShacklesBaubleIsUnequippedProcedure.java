@@ -1,6 +1,5 @@
 package net.mcreator.armageddonmod.procedures;
 
-import net.mcreator.armageddonmod.network.ArmageddonModModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -11,13 +10,12 @@ public class GildedShacklesBaubleIsUnequippedProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22281_) != null) {
-			// Mirrors the equip path: the -1 runs only while the flag is false and then sets it
-			// true; for example, a base of 5 returns to 4.
-			if (ArmageddonModModVariables.MapVariables.get(world).GoldenShacklesVariable == false) {
+			// Mirrors the equip path: the -1 runs only while the wearer's flag is true and then
+			// sets it false; for example, a base of 5 returns to 4.
+			if (entity.getPersistentData().m_128471_("GildedShacklesEffect") == true) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 						.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() - 1);
-				ArmageddonModModVariables.MapVariables.get(world).GoldenShacklesVariable = true;
-				ArmageddonModModVariables.MapVariables.get(world).syncData(world);
+				entity.getPersistentData().m_128379_("GildedShacklesEffect", false);
 			}
 		}
 	}
