@@ -46,11 +46,11 @@ public class ThornedRequitalItem extends Item implements ICurioItem {
 
 	@Override
 	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
-		ThornedRequitalBaubleIsUnequippedProcedure.execute(slotContext.entity());
+		ThornedRequitalBaubleIsEquippedProcedure.execute(slotContext.entity());
 	}
 
 	@Override
 	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
-		ThornedRequitalBaubleIsEquippedProcedure.execute(slotContext.entity());
+		ThornedRequitalBaubleIsUnequippedProcedure.execute(slotContext.entity());
 	}
 }
